@@ -1,11 +1,29 @@
 package unnamed;
+import android.content.res.AssetFileDescriptor;
+import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
+import android.os.Bundle;
+import android.os.Environment;
 import android.os.Handler;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import com.cynevex.geosoftech.prodrumpadmachine.loop.MND_LoopPadActivity;
+import com.devcraftteam.djmixerpro.R;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import unnamed.ViewSupport.DrawableSetter;
 
 /**
  * This screen holds its state only in public instance fields. Any class can read or replace them,
@@ -13,7 +31,46 @@ import com.cynevex.geosoftech.prodrumpadmachine.loop.MND_LoopPadActivity;
  * no effect, because the only initializers (the counters, the recorder and the flag) do not depend
  * on each other or on any other field.
  */
-public class LoopPadScreen extends BaseActivity {
+// Hides the GIF frame views of the pads in groups of four frames and stops the loop players.
+// Fields are named gif<pad>_<frame>Image.
+/**
+ * Pad screen: holds the pad cell layouts and resets their drawables.
+ */
+/**
+ * A loop pad screen. It shows a grid of tappable LinearLayout cells, one of ten feature layouts
+ * chosen by LoopConfig.featureNumber, and a set of MediaPlayer fields. The fields are public, so
+ * code holding a reference to this screen, such as the listeners built with it, can reach them
+ * directly.
+ */
+/**
+ * Loop pads that flash for about 1.5 s on each tap and then start or stop a looping asset sound.
+ * Each perform method has its own Handler, Runnable and flash counter, so the pads flash
+ * independently.
+ */
+/**
+ * Screen with four loop-beat pads that share one MediaPlayer. Each tap animates a pad for about
+ * 1.5 s before its loop starts or stops.
+ */
+/**
+ * Screen whose pad buttons flash for a fixed number of ticks and then start or stop a looping
+ * asset. The pads driven by performF1Beat17, 18 and 19 share beat20Player and activeBeat3, so only
+ * one of those loops plays at a time. performF1Beat2 uses its own player and state field.
+ */
+/**
+ * Each pad method pairs a blink counter, a Handler, a Runnable field and a state value. The
+ * Runnable is read back from its field on every tick, so each pad's fields must stay in step.
+ */
+/**
+ * Loop pad screen: tapping a pad plays a short background animation, then starts, replaces or
+ * stops a looping asset track. Pads 6 to 8 share beat5Player; pads 9 to 12 share
+ * mediaPlayer3.
+ */
+/**
+ * Holds one LinearLayout and one ImageView for each cell of a 10 by 20 pad grid. Names put the row
+ * first and the column second, both counted from 1, so gif3_18Image is row 3, column 18. Java
+ * leaves every field null until initPadViews assigns it.
+ */
+public class LoopPadScreen extends yc {
     /**
      * The 200 image fields are numbered 1 to 200 without gaps, but they are declared in runs
      * interleaved with other fields. Textual position says nothing about which runs belong
@@ -546,4 +603,5283 @@ public class LoopPadScreen extends BaseActivity {
      * only consistent when read and written on one thread.
      */
     public boolean recording = false;
+
+    /**
+     * These declarations are not in grid order. Search by name, not by position, when adding or
+     * removing a cell.
+     */
+    public ImageView gif10_7Image;
+    public ImageView gif3_18Image;
+    public ImageView gif6_10Image;
+    public ImageView gif8_3Image;
+    public LinearLayout loop10_14Layout;
+    public LinearLayout loop2_7Layout;
+    public LinearLayout loop5_18Layout;
+    public LinearLayout loop8_10Layout;
+    public ImageView gif10_8Image;
+    public ImageView gif3_19Image;
+    public ImageView gif6_11Image;
+    public ImageView gif8_4Image;
+    public LinearLayout loop10_15Layout;
+    public LinearLayout loop2_8Layout;
+    public LinearLayout loop5_19Layout;
+    public LinearLayout loop8_11Layout;
+    public ImageView gif10_9Image;
+    public ImageView gif3_2Image;
+    public ImageView gif6_12Image;
+    public ImageView gif8_5Image;
+    public LinearLayout loop10_16Layout;
+    public LinearLayout loop2_9Layout;
+    public LinearLayout loop5_2Layout;
+    public LinearLayout loop8_12Layout;
+    public ImageView gif1_1Image;
+    public ImageView gif3_20Image;
+    public ImageView gif6_13Image;
+    public ImageView gif8_6Image;
+    public LinearLayout loop10_17Layout;
+    public LinearLayout loop3_1Layout;
+    public LinearLayout loop5_20Layout;
+    public LinearLayout loop8_13Layout;
+    public ImageView gif1_10Image;
+    public ImageView gif3_3Image;
+    public ImageView gif6_14Image;
+    public ImageView gif8_7Image;
+    public LinearLayout loop10_18Layout;
+    public LinearLayout loop3_10Layout;
+    public LinearLayout loop5_3Layout;
+    public LinearLayout loop8_14Layout;
+    public ImageView gif1_11Image;
+    public ImageView gif3_4Image;
+    public ImageView gif6_15Image;
+    public ImageView gif8_8Image;
+    public LinearLayout loop10_19Layout;
+    public LinearLayout loop3_11Layout;
+    public LinearLayout loop5_4Layout;
+    public LinearLayout loop8_15Layout;
+    public ImageView gif1_12Image;
+    public ImageView gif3_5Image;
+    public ImageView gif6_16Image;
+    public ImageView gif8_9Image;
+    public LinearLayout loop10_2Layout;
+    public LinearLayout loop3_12Layout;
+    public LinearLayout loop5_5Layout;
+    public LinearLayout loop8_16Layout;
+    public ImageView gif1_13Image;
+    public ImageView gif3_6Image;
+    public ImageView gif6_17Image;
+    public ImageView gif9_1Image;
+    public LinearLayout loop10_20Layout;
+    public LinearLayout loop3_13Layout;
+    public LinearLayout loop5_6Layout;
+    public LinearLayout loop8_17Layout;
+    public ImageView gif1_14Image;
+    public ImageView gif3_7Image;
+    public ImageView gif6_18Image;
+    public ImageView gif9_10Image;
+    public LinearLayout loop10_3Layout;
+    public LinearLayout loop3_14Layout;
+    public LinearLayout loop5_7Layout;
+    public LinearLayout loop8_18Layout;
+    public ImageView gif1_15Image;
+    public ImageView gif3_8Image;
+    public ImageView gif6_19Image;
+    public ImageView gif9_11Image;
+    public LinearLayout loop10_4Layout;
+    public LinearLayout loop3_15Layout;
+    public LinearLayout loop5_8Layout;
+    public LinearLayout loop8_19Layout;
+    public ImageView gif1_16Image;
+    public ImageView gif3_9Image;
+    public ImageView gif6_2Image;
+    public ImageView gif9_12Image;
+    public LinearLayout loop10_5Layout;
+    public LinearLayout loop3_16Layout;
+    public LinearLayout loop5_9Layout;
+    public LinearLayout loop8_2Layout;
+    public ImageView gif1_17Image;
+    public ImageView gif4_1Image;
+    public ImageView gif6_20Image;
+    public ImageView gif9_13Image;
+    public LinearLayout loop10_6Layout;
+    public LinearLayout loop3_17Layout;
+    public LinearLayout loop6_1Layout;
+    public LinearLayout loop8_20Layout;
+    public ImageView gif1_18Image;
+    public ImageView gif4_10Image;
+    public ImageView gif6_3Image;
+    public ImageView gif9_14Image;
+    public LinearLayout loop10_7Layout;
+    public LinearLayout loop3_18Layout;
+    public LinearLayout loop6_10Layout;
+    public LinearLayout loop8_3Layout;
+    public ImageView gif1_19Image;
+    public ImageView gif4_11Image;
+    public ImageView gif6_4Image;
+    public ImageView gif9_15Image;
+    public LinearLayout loop10_8Layout;
+    public LinearLayout loop3_19Layout;
+    public LinearLayout loop6_11Layout;
+    public LinearLayout loop8_4Layout;
+    public ImageView gif1_2Image;
+    public ImageView gif4_12Image;
+    public ImageView gif6_5Image;
+    public ImageView gif9_16Image;
+    public LinearLayout loop10_9Layout;
+    public LinearLayout loop3_2Layout;
+    public LinearLayout loop6_12Layout;
+    public LinearLayout loop8_5Layout;
+    public ImageView gif1_20Image;
+    public ImageView gif4_13Image;
+    public ImageView gif6_6Image;
+    public ImageView gif9_17Image;
+    public LinearLayout loop1_1Layout;
+    public LinearLayout loop3_20Layout;
+    public LinearLayout loop6_13Layout;
+    public LinearLayout loop8_6Layout;
+    public ImageView gif1_3Image;
+    public ImageView gif4_14Image;
+    public ImageView gif6_7Image;
+    public ImageView gif9_18Image;
+    public LinearLayout loop1_10Layout;
+    public LinearLayout loop3_3Layout;
+    public LinearLayout loop6_14Layout;
+    public LinearLayout loop8_7Layout;
+    public ImageView gif1_4Image;
+    public ImageView gif4_15Image;
+    public ImageView gif6_8Image;
+    public ImageView gif9_19Image;
+    public LinearLayout loop1_11Layout;
+    public LinearLayout loop3_4Layout;
+    public LinearLayout loop6_15Layout;
+    public LinearLayout loop8_8Layout;
+    public ImageView gif1_5Image;
+    public ImageView gif4_16Image;
+    public ImageView gif6_9Image;
+    public ImageView gif9_2Image;
+    public LinearLayout loop1_12Layout;
+    public LinearLayout loop3_5Layout;
+    public LinearLayout loop6_16Layout;
+    public LinearLayout loop8_9Layout;
+    public ImageView gif1_6Image;
+    public ImageView gif4_17Image;
+    public ImageView gif7_1Image;
+    public ImageView gif9_20Image;
+    public LinearLayout loop1_13Layout;
+    public LinearLayout loop3_6Layout;
+    public LinearLayout loop6_17Layout;
+    public LinearLayout loop9_1Layout;
+    public ImageView gif1_7Image;
+    public ImageView gif4_18Image;
+    public ImageView gif7_10Image;
+    public ImageView gif9_3Image;
+    public LinearLayout loop1_14Layout;
+    public LinearLayout loop3_7Layout;
+    public LinearLayout loop6_18Layout;
+    public LinearLayout loop9_10Layout;
+    public ImageView gif1_8Image;
+    public ImageView gif4_19Image;
+    public ImageView gif7_11Image;
+    public ImageView gif9_4Image;
+    public LinearLayout loop1_15Layout;
+    public LinearLayout loop3_8Layout;
+    public LinearLayout loop6_19Layout;
+    public LinearLayout loop9_11Layout;
+    public ImageView gif1_9Image;
+    public ImageView gif4_2Image;
+    public ImageView gif7_12Image;
+    public ImageView gif9_5Image;
+    public ImageView gif2_1Image;
+    public ImageView gif3_17Image;
+    public ImageView gif8_20Image;
+    public LinearLayout loop1_2Layout;
+    public LinearLayout loop1_3Layout;
+    public LinearLayout loop1_4Layout;
+    public LinearLayout loop1_5Layout;
+    public LinearLayout loop1_6Layout;
+    public LinearLayout loop1_7Layout;
+    public LinearLayout loop1_8Layout;
+    public LinearLayout loop1_9Layout;
+    public LinearLayout loop1_16Layout;
+    public LinearLayout loop1_17Layout;
+    public LinearLayout loop1_18Layout;
+    public LinearLayout loop1_19Layout;
+    public LinearLayout loop1_20Layout;
+    public LinearLayout loop2_1Layout;
+    public LinearLayout loop2_2Layout;
+    public LinearLayout loop2_3Layout;
+    public LinearLayout loop2_4Layout;
+    public LinearLayout loop2_5Layout;
+    public LinearLayout loop2_6Layout;
+    public LinearLayout loop2_10Layout;
+    public LinearLayout loop2_11Layout;
+    public LinearLayout loop2_12Layout;
+    public LinearLayout loop2_13Layout;
+    public LinearLayout loop2_14Layout;
+    public LinearLayout loop2_15Layout;
+    public LinearLayout loop2_16Layout;
+    public LinearLayout loop2_17Layout;
+    public LinearLayout loop2_18Layout;
+    public LinearLayout loop2_19Layout;
+    public LinearLayout loop2_20Layout;
+    public LinearLayout loop3_9Layout;
+    public LinearLayout loop4_1Layout;
+    public LinearLayout loop4_2Layout;
+    public LinearLayout loop4_3Layout;
+    public LinearLayout loop4_4Layout;
+    public LinearLayout loop4_5Layout;
+    public LinearLayout loop4_6Layout;
+    public LinearLayout loop4_7Layout;
+    public LinearLayout loop4_8Layout;
+    public LinearLayout loop4_9Layout;
+    public LinearLayout loop4_10Layout;
+    public LinearLayout loop4_11Layout;
+    public LinearLayout loop4_12Layout;
+    public LinearLayout loop4_13Layout;
+    public LinearLayout loop4_14Layout;
+    public LinearLayout loop4_15Layout;
+    public LinearLayout loop4_16Layout;
+    public LinearLayout loop4_17Layout;
+    public LinearLayout loop4_18Layout;
+    public LinearLayout loop4_19Layout;
+    public LinearLayout loop4_20Layout;
+    public LinearLayout loop5_1Layout;
+    public LinearLayout loop5_10Layout;
+    public LinearLayout loop5_11Layout;
+    public LinearLayout loop5_12Layout;
+    public LinearLayout loop5_13Layout;
+    public LinearLayout loop5_14Layout;
+    public LinearLayout loop5_15Layout;
+    public LinearLayout loop5_16Layout;
+    public LinearLayout loop5_17Layout;
+    public LinearLayout loop6_2Layout;
+    public LinearLayout loop6_3Layout;
+    public LinearLayout loop6_4Layout;
+    public LinearLayout loop6_5Layout;
+    public LinearLayout loop6_6Layout;
+    public LinearLayout loop6_7Layout;
+    public LinearLayout loop6_8Layout;
+    public LinearLayout loop6_9Layout;
+    public LinearLayout loop6_20Layout;
+    public LinearLayout loop7_1Layout;
+    public LinearLayout loop7_2Layout;
+    public LinearLayout loop7_3Layout;
+    public LinearLayout loop7_4Layout;
+    public LinearLayout loop7_5Layout;
+    public LinearLayout loop7_6Layout;
+    public LinearLayout loop7_7Layout;
+    public LinearLayout loop7_8Layout;
+    public LinearLayout loop7_9Layout;
+    public LinearLayout loop7_10Layout;
+    public LinearLayout loop7_11Layout;
+    public LinearLayout loop7_12Layout;
+    public LinearLayout loop7_13Layout;
+    public LinearLayout loop7_14Layout;
+    public LinearLayout loop7_15Layout;
+    public LinearLayout loop7_16Layout;
+    public LinearLayout loop7_17Layout;
+    public LinearLayout loop7_18Layout;
+    public LinearLayout loop7_19Layout;
+    public LinearLayout loop7_20Layout;
+    public LinearLayout loop8_1Layout;
+    public LinearLayout loop9_2Layout;
+    public LinearLayout loop9_3Layout;
+    public LinearLayout loop9_4Layout;
+    public LinearLayout loop9_5Layout;
+    public LinearLayout loop9_6Layout;
+    public LinearLayout loop9_7Layout;
+    public LinearLayout loop9_8Layout;
+    public LinearLayout loop9_9Layout;
+    public LinearLayout loop9_12Layout;
+    public LinearLayout loop9_13Layout;
+    public LinearLayout loop9_14Layout;
+    public LinearLayout loop9_15Layout;
+    public LinearLayout loop9_16Layout;
+    public LinearLayout loop9_17Layout;
+    public LinearLayout loop9_18Layout;
+    public LinearLayout loop9_19Layout;
+    public LinearLayout loop9_20Layout;
+    public LinearLayout loop10_1Layout;
+    public LinearLayout loop10_10Layout;
+    public LinearLayout loop10_11Layout;
+    public LinearLayout loop10_12Layout;
+    public LinearLayout loop10_13Layout;
+
+    /**
+     * Binds all loop cells and their animation views from the layout and starts loading the animations.
+     */
+    public final void initPadViews(View rootView) {
+
+        // ===========================================
+        // LOOP CELL REFERENCES (LinearLayout)
+        // ===========================================
+        // Row 1 cells
+        cellP4 = loop1_1Layout = rootView.findViewById(R.id.l_f1_loop1);
+        // Precondition: rootView must hold every id looked up below. findViewById returns null for
+        // an id outside its hierarchy, so an absent cell leaves its field null instead of failing
+        // here. The generic result is cast to the field's type on assignment, so an id that
+        // belongs to a view of a different class throws ClassCastException on that line. Calling
+        // this again rebinds every field to the views of the new rootView.
+        cellLowerA5 = loop1_2Layout = rootView.findViewById(R.id.l_f1_loop2);
+        // Cell ids follow l_f{row}_loop{column} and map to loop{row}_{column}Layout. For example,
+        // l_f3_loop12 goes into loop3_12Layout. All 10 rows have 20 columns, which makes 200
+        // lookups in this section. Each view also goes into the cell field that the listeners and
+        // disableAllPad use for that place, from cellP4 (l_f1_loop1) to cellH4 (l_f10_loop20).
+        cellLowerC5 = loop1_3Layout = rootView.findViewById(R.id.l_f1_loop3);
+        cellLowerD5 = loop1_4Layout = rootView.findViewById(R.id.l_f1_loop4);
+        cellLowerE5 = loop1_5Layout = rootView.findViewById(R.id.l_f1_loop5);
+        cellLowerF5 = loop1_6Layout = rootView.findViewById(R.id.l_f1_loop6);
+        cellLowerG5 = loop1_7Layout = rootView.findViewById(R.id.l_f1_loop7);
+        cellLowerH5 = loop1_8Layout = rootView.findViewById(R.id.l_f1_loop8);
+        cellLowerI5 = loop1_9Layout = rootView.findViewById(R.id.l_f1_loop9);
+        cellQ4 = loop1_10Layout = rootView.findViewById(R.id.l_f1_loop10);
+        cellR4 = loop1_11Layout = rootView.findViewById(R.id.l_f1_loop11);
+        cellS4 = loop1_12Layout = rootView.findViewById(R.id.l_f1_loop12);
+        cellT4 = loop1_13Layout = rootView.findViewById(R.id.l_f1_loop13);
+        cellU4 = loop1_14Layout = rootView.findViewById(R.id.l_f1_loop14);
+        cellV4 = loop1_15Layout = rootView.findViewById(R.id.l_f1_loop15);
+        cellW4 = loop1_16Layout = rootView.findViewById(R.id.l_f1_loop16);
+        cellX4 = loop1_17Layout = rootView.findViewById(R.id.l_f1_loop17);
+        cellY4 = loop1_18Layout = rootView.findViewById(R.id.l_f1_loop18);
+        cellZ4 = loop1_19Layout = rootView.findViewById(R.id.l_f1_loop19);
+        cellLowerB5 = loop1_20Layout = rootView.findViewById(R.id.l_f1_loop20);
+
+        // Row 2 cells
+        cellLowerJ5 = loop2_1Layout = rootView.findViewById(R.id.l_f2_loop1);
+        cellLowerU5 = loop2_2Layout = rootView.findViewById(R.id.l_f2_loop2);
+        cellLowerW5 = loop2_3Layout = rootView.findViewById(R.id.l_f2_loop3);
+        cellLowerX5 = loop2_4Layout = rootView.findViewById(R.id.l_f2_loop4);
+        cellLowerY5 = loop2_5Layout = rootView.findViewById(R.id.l_f2_loop5);
+        cellLowerZ5 = loop2_6Layout = rootView.findViewById(R.id.l_f2_loop6);
+        cellA5 = loop2_7Layout = rootView.findViewById(R.id.l_f2_loop7);
+        cellB5 = loop2_8Layout = rootView.findViewById(R.id.l_f2_loop8);
+        cellC5 = loop2_9Layout = rootView.findViewById(R.id.l_f2_loop9);
+        cellLowerK5 = loop2_10Layout = rootView.findViewById(R.id.l_f2_loop10);
+        cellLowerL5 = loop2_11Layout = rootView.findViewById(R.id.l_f2_loop11);
+        cellLowerM5 = loop2_12Layout = rootView.findViewById(R.id.l_f2_loop12);
+        cellLowerN5 = loop2_13Layout = rootView.findViewById(R.id.l_f2_loop13);
+        cellLowerO5 = loop2_14Layout = rootView.findViewById(R.id.l_f2_loop14);
+        cellLowerP5 = loop2_15Layout = rootView.findViewById(R.id.l_f2_loop15);
+        cellLowerQ5 = loop2_16Layout = rootView.findViewById(R.id.l_f2_loop16);
+        cellLowerR5 = loop2_17Layout = rootView.findViewById(R.id.l_f2_loop17);
+        cellLowerS5 = loop2_18Layout = rootView.findViewById(R.id.l_f2_loop18);
+        cellLowerT5 = loop2_19Layout = rootView.findViewById(R.id.l_f2_loop19);
+        cellLowerV5 = loop2_20Layout = rootView.findViewById(R.id.l_f2_loop20);
+
+        // Row 3 cells
+        cellD5 = loop3_1Layout = rootView.findViewById(R.id.l_f3_loop1);
+        cellO5 = loop3_2Layout = rootView.findViewById(R.id.l_f3_loop2);
+        cellQ5 = loop3_3Layout = rootView.findViewById(R.id.l_f3_loop3);
+        cellR5 = loop3_4Layout = rootView.findViewById(R.id.l_f3_loop4);
+        cellS5 = loop3_5Layout = rootView.findViewById(R.id.l_f3_loop5);
+        cellT5 = loop3_6Layout = rootView.findViewById(R.id.l_f3_loop6);
+        cellU5 = loop3_7Layout = rootView.findViewById(R.id.l_f3_loop7);
+        cellV5 = loop3_8Layout = rootView.findViewById(R.id.l_f3_loop8);
+        cellW5 = loop3_9Layout = rootView.findViewById(R.id.l_f3_loop9);
+        cellE5 = loop3_10Layout = rootView.findViewById(R.id.l_f3_loop10);
+        cellF5 = loop3_11Layout = rootView.findViewById(R.id.l_f3_loop11);
+        cellG5 = loop3_12Layout = rootView.findViewById(R.id.l_f3_loop12);
+        cellH5 = loop3_13Layout = rootView.findViewById(R.id.l_f3_loop13);
+        cellI5 = loop3_14Layout = rootView.findViewById(R.id.l_f3_loop14);
+        cellJ5 = loop3_15Layout = rootView.findViewById(R.id.l_f3_loop15);
+        cellK5 = loop3_16Layout = rootView.findViewById(R.id.l_f3_loop16);
+        cellL5 = loop3_17Layout = rootView.findViewById(R.id.l_f3_loop17);
+        cellM5 = loop3_18Layout = rootView.findViewById(R.id.l_f3_loop18);
+        cellN5 = loop3_19Layout = rootView.findViewById(R.id.l_f3_loop19);
+        cellP5 = loop3_20Layout = rootView.findViewById(R.id.l_f3_loop20);
+
+        // Row 4 cells
+        cellX5 = loop4_1Layout = rootView.findViewById(R.id.l_f4_loop1);
+        cellLowerI6 = loop4_2Layout = rootView.findViewById(R.id.l_f4_loop2);
+        cellLowerK6 = loop4_3Layout = rootView.findViewById(R.id.l_f4_loop3);
+        cellLowerL6 = loop4_4Layout = rootView.findViewById(R.id.l_f4_loop4);
+        cellLowerM6 = loop4_5Layout = rootView.findViewById(R.id.l_f4_loop5);
+        cellLowerN6 = loop4_6Layout = rootView.findViewById(R.id.l_f4_loop6);
+        cellLowerO6 = loop4_7Layout = rootView.findViewById(R.id.l_f4_loop7);
+        cellLowerP6 = loop4_8Layout = rootView.findViewById(R.id.l_f4_loop8);
+        cellLowerQ6 = loop4_9Layout = rootView.findViewById(R.id.l_f4_loop9);
+        cellY5 = loop4_10Layout = rootView.findViewById(R.id.l_f4_loop10);
+        cellZ5 = loop4_11Layout = rootView.findViewById(R.id.l_f4_loop11);
+        cellLowerA6 = loop4_12Layout = rootView.findViewById(R.id.l_f4_loop12);
+        cellLowerB6 = loop4_13Layout = rootView.findViewById(R.id.l_f4_loop13);
+        cellLowerC6 = loop4_14Layout = rootView.findViewById(R.id.l_f4_loop14);
+        cellLowerD6 = loop4_15Layout = rootView.findViewById(R.id.l_f4_loop15);
+        cellLowerE6 = loop4_16Layout = rootView.findViewById(R.id.l_f4_loop16);
+        cellLowerF6 = loop4_17Layout = rootView.findViewById(R.id.l_f4_loop17);
+        cellLowerG6 = loop4_18Layout = rootView.findViewById(R.id.l_f4_loop18);
+        cellLowerH6 = loop4_19Layout = rootView.findViewById(R.id.l_f4_loop19);
+        cellLowerJ6 = loop4_20Layout = rootView.findViewById(R.id.l_f4_loop20);
+
+        // Row 5 cells
+        cellLowerR6 = loop5_1Layout = rootView.findViewById(R.id.l_f5_loop1);
+        cellC6 = loop5_2Layout = rootView.findViewById(R.id.l_f5_loop2);
+        cellE6 = loop5_3Layout = rootView.findViewById(R.id.l_f5_loop3);
+        cellF6 = loop5_4Layout = rootView.findViewById(R.id.l_f5_loop4);
+        cellG6 = loop5_5Layout = rootView.findViewById(R.id.l_f5_loop5);
+        cellH6 = loop5_6Layout = rootView.findViewById(R.id.l_f5_loop6);
+        cellI6 = loop5_7Layout = rootView.findViewById(R.id.l_f5_loop7);
+        cellJ6 = loop5_8Layout = rootView.findViewById(R.id.l_f5_loop8);
+        cellK6 = loop5_9Layout = rootView.findViewById(R.id.l_f5_loop9);
+        cellLowerS6 = loop5_10Layout = rootView.findViewById(R.id.l_f5_loop10);
+        cellLowerT6 = loop5_11Layout = rootView.findViewById(R.id.l_f5_loop11);
+        cellLowerU6 = loop5_12Layout = rootView.findViewById(R.id.l_f5_loop12);
+        cellLowerV6 = loop5_13Layout = rootView.findViewById(R.id.l_f5_loop13);
+        cellLowerW6 = loop5_14Layout = rootView.findViewById(R.id.l_f5_loop14);
+        cellLowerX6 = loop5_15Layout = rootView.findViewById(R.id.l_f5_loop15);
+        cellLowerY6 = loop5_16Layout = rootView.findViewById(R.id.l_f5_loop16);
+        cellLowerZ6 = loop5_17Layout = rootView.findViewById(R.id.l_f5_loop17);
+        cellA6 = loop5_18Layout = rootView.findViewById(R.id.l_f5_loop18);
+        cellB6 = loop5_19Layout = rootView.findViewById(R.id.l_f5_loop19);
+        cellD6 = loop5_20Layout = rootView.findViewById(R.id.l_f5_loop20);
+
+        // Row 6 cells
+        cellL6 = loop6_1Layout = rootView.findViewById(R.id.l_f6_loop1);
+        cellW6 = loop6_2Layout = rootView.findViewById(R.id.l_f6_loop2);
+        cellY6 = loop6_3Layout = rootView.findViewById(R.id.l_f6_loop3);
+        cellZ6 = loop6_4Layout = rootView.findViewById(R.id.l_f6_loop4);
+        cellLowerA7 = loop6_5Layout = rootView.findViewById(R.id.l_f6_loop5);
+        cellLowerB7 = loop6_6Layout = rootView.findViewById(R.id.l_f6_loop6);
+        cellLowerC7 = loop6_7Layout = rootView.findViewById(R.id.l_f6_loop7);
+        cellLowerD7 = loop6_8Layout = rootView.findViewById(R.id.l_f6_loop8);
+        cellLowerE7 = loop6_9Layout = rootView.findViewById(R.id.l_f6_loop9);
+        cellM6 = loop6_10Layout = rootView.findViewById(R.id.l_f6_loop10);
+        cellN6 = loop6_11Layout = rootView.findViewById(R.id.l_f6_loop11);
+        cellO6 = loop6_12Layout = rootView.findViewById(R.id.l_f6_loop12);
+        cellP6 = loop6_13Layout = rootView.findViewById(R.id.l_f6_loop13);
+        cellQ6 = loop6_14Layout = rootView.findViewById(R.id.l_f6_loop14);
+        cellR6 = loop6_15Layout = rootView.findViewById(R.id.l_f6_loop15);
+        cellS6 = loop6_16Layout = rootView.findViewById(R.id.l_f6_loop16);
+        cellT6 = loop6_17Layout = rootView.findViewById(R.id.l_f6_loop17);
+        cellU6 = loop6_18Layout = rootView.findViewById(R.id.l_f6_loop18);
+        cellV6 = loop6_19Layout = rootView.findViewById(R.id.l_f6_loop19);
+        cellX6 = loop6_20Layout = rootView.findViewById(R.id.l_f6_loop20);
+
+        // Row 7 cells
+        cellLowerF7 = loop7_1Layout = rootView.findViewById(R.id.l_f7_loop1);
+        cellLowerQ7 = loop7_2Layout = rootView.findViewById(R.id.l_f7_loop2);
+        cellLowerS7 = loop7_3Layout = rootView.findViewById(R.id.l_f7_loop3);
+        cellLowerT7 = loop7_4Layout = rootView.findViewById(R.id.l_f7_loop4);
+        cellLowerU7 = loop7_5Layout = rootView.findViewById(R.id.l_f7_loop5);
+        cellLowerV7 = loop7_6Layout = rootView.findViewById(R.id.l_f7_loop6);
+        cellLowerW7 = loop7_7Layout = rootView.findViewById(R.id.l_f7_loop7);
+        cellLowerX7 = loop7_8Layout = rootView.findViewById(R.id.l_f7_loop8);
+        cellLowerY7 = loop7_9Layout = rootView.findViewById(R.id.l_f7_loop9);
+        cellLowerG7 = loop7_10Layout = rootView.findViewById(R.id.l_f7_loop10);
+        cellLowerH7 = loop7_11Layout = rootView.findViewById(R.id.l_f7_loop11);
+        cellLowerI7 = loop7_12Layout = rootView.findViewById(R.id.l_f7_loop12);
+        cellLowerJ7 = loop7_13Layout = rootView.findViewById(R.id.l_f7_loop13);
+        cellLowerK7 = loop7_14Layout = rootView.findViewById(R.id.l_f7_loop14);
+        cellLowerL7 = loop7_15Layout = rootView.findViewById(R.id.l_f7_loop15);
+        cellLowerM7 = loop7_16Layout = rootView.findViewById(R.id.l_f7_loop16);
+        cellLowerN7 = loop7_17Layout = rootView.findViewById(R.id.l_f7_loop17);
+        cellLowerO7 = loop7_18Layout = rootView.findViewById(R.id.l_f7_loop18);
+        cellLowerP7 = loop7_19Layout = rootView.findViewById(R.id.l_f7_loop19);
+        cellLowerR7 = loop7_20Layout = rootView.findViewById(R.id.l_f7_loop20);
+
+        // Row 8 cells
+        cellLowerZ7 = loop8_1Layout = rootView.findViewById(R.id.l_f8_loop1);
+        cellK7 = loop8_2Layout = rootView.findViewById(R.id.l_f8_loop2);
+        cellM7 = loop8_3Layout = rootView.findViewById(R.id.l_f8_loop3);
+        cellN7 = loop8_4Layout = rootView.findViewById(R.id.l_f8_loop4);
+        cellO7 = loop8_5Layout = rootView.findViewById(R.id.l_f8_loop5);
+        cellP7 = loop8_6Layout = rootView.findViewById(R.id.l_f8_loop6);
+        cellQ7 = loop8_7Layout = rootView.findViewById(R.id.l_f8_loop7);
+        cellR7 = loop8_8Layout = rootView.findViewById(R.id.l_f8_loop8);
+        cellS7 = loop8_9Layout = rootView.findViewById(R.id.l_f8_loop9);
+        cellA7 = loop8_10Layout = rootView.findViewById(R.id.l_f8_loop10);
+        cellB7 = loop8_11Layout = rootView.findViewById(R.id.l_f8_loop11);
+        cellC7 = loop8_12Layout = rootView.findViewById(R.id.l_f8_loop12);
+        cellD7 = loop8_13Layout = rootView.findViewById(R.id.l_f8_loop13);
+        cellE7 = loop8_14Layout = rootView.findViewById(R.id.l_f8_loop14);
+        cellF7 = loop8_15Layout = rootView.findViewById(R.id.l_f8_loop15);
+        cellG7 = loop8_16Layout = rootView.findViewById(R.id.l_f8_loop16);
+        cellH7 = loop8_17Layout = rootView.findViewById(R.id.l_f8_loop17);
+        cellI7 = loop8_18Layout = rootView.findViewById(R.id.l_f8_loop18);
+        cellJ7 = loop8_19Layout = rootView.findViewById(R.id.l_f8_loop19);
+        cellL7 = loop8_20Layout = rootView.findViewById(R.id.l_f8_loop20);
+
+        // Row 9 cells
+        cellT7 = loop9_1Layout = rootView.findViewById(R.id.l_f9_loop1);
+        cellLowerE8 = loop9_2Layout = rootView.findViewById(R.id.l_f9_loop2);
+        cellLowerG8 = loop9_3Layout = rootView.findViewById(R.id.l_f9_loop3);
+        cellLowerH8 = loop9_4Layout = rootView.findViewById(R.id.l_f9_loop4);
+        cellLowerI8 = loop9_5Layout = rootView.findViewById(R.id.l_f9_loop5);
+        cellLowerJ8 = loop9_6Layout = rootView.findViewById(R.id.l_f9_loop6);
+        cellLowerK8 = loop9_7Layout = rootView.findViewById(R.id.l_f9_loop7);
+        cellLowerL8 = loop9_8Layout = rootView.findViewById(R.id.l_f9_loop8);
+        cellLowerM8 = loop9_9Layout = rootView.findViewById(R.id.l_f9_loop9);
+        cellU7 = loop9_10Layout = rootView.findViewById(R.id.l_f9_loop10);
+        cellV7 = loop9_11Layout = rootView.findViewById(R.id.l_f9_loop11);
+        cellW7 = loop9_12Layout = rootView.findViewById(R.id.l_f9_loop12);
+        cellX7 = loop9_13Layout = rootView.findViewById(R.id.l_f9_loop13);
+        cellY7 = loop9_14Layout = rootView.findViewById(R.id.l_f9_loop14);
+        cellZ7 = loop9_15Layout = rootView.findViewById(R.id.l_f9_loop15);
+        cellLowerA8 = loop9_16Layout = rootView.findViewById(R.id.l_f9_loop16);
+        cellLowerB8 = loop9_17Layout = rootView.findViewById(R.id.l_f9_loop17);
+        cellLowerC8 = loop9_18Layout = rootView.findViewById(R.id.l_f9_loop18);
+        cellLowerD8 = loop9_19Layout = rootView.findViewById(R.id.l_f9_loop19);
+        cellLowerF8 = loop9_20Layout = rootView.findViewById(R.id.l_f9_loop20);
+
+        // Row 10 cells
+        cellLowerV4 = loop10_1Layout = rootView.findViewById(R.id.l_f10_loop1);
+        cellG4 = loop10_2Layout = rootView.findViewById(R.id.l_f10_loop2);
+        cellI4 = loop10_3Layout = rootView.findViewById(R.id.l_f10_loop3);
+        cellJ4 = loop10_4Layout = rootView.findViewById(R.id.l_f10_loop4);
+        cellK4 = loop10_5Layout = rootView.findViewById(R.id.l_f10_loop5);
+        cellL4 = loop10_6Layout = rootView.findViewById(R.id.l_f10_loop6);
+        cellM4 = loop10_7Layout = rootView.findViewById(R.id.l_f10_loop7);
+        cellN4 = loop10_8Layout = rootView.findViewById(R.id.l_f10_loop8);
+        cellO4 = loop10_9Layout = rootView.findViewById(R.id.l_f10_loop9);
+        cellLowerW4 = loop10_10Layout = rootView.findViewById(R.id.l_f10_loop10);
+        cellLowerX4 = loop10_11Layout = rootView.findViewById(R.id.l_f10_loop11);
+        cellLowerY4 = loop10_12Layout = rootView.findViewById(R.id.l_f10_loop12);
+        cellLowerZ4 = loop10_13Layout = rootView.findViewById(R.id.l_f10_loop13);
+        cellA4 = loop10_14Layout = rootView.findViewById(R.id.l_f10_loop14);
+        cellB4 = loop10_15Layout = rootView.findViewById(R.id.l_f10_loop15);
+        cellC4 = loop10_16Layout = rootView.findViewById(R.id.l_f10_loop16);
+        cellD4 = loop10_17Layout = rootView.findViewById(R.id.l_f10_loop17);
+        cellE4 = loop10_18Layout = rootView.findViewById(R.id.l_f10_loop18);
+        cellF4 = loop10_19Layout = rootView.findViewById(R.id.l_f10_loop19);
+        cellH4 = loop10_20Layout = rootView.findViewById(R.id.l_f10_loop20);
+
+        // ===========================================
+        // IMAGEVIEW REFERENCES
+        // ===========================================
+        gif1_1Image = rootView.findViewById(R.id.gif1_1);
+        // Image ids follow gif{row}_{column} and map to gif{row}_{column}Image, using the same
+        // row-first numbering as the cell ids above. There are another 200 lookups here.
+        gif1_2Image = rootView.findViewById(R.id.gif1_2);
+        gif1_3Image = rootView.findViewById(R.id.gif1_3);
+        gif1_4Image = rootView.findViewById(R.id.gif1_4);
+        gif1_5Image = rootView.findViewById(R.id.gif1_5);
+        gif1_6Image = rootView.findViewById(R.id.gif1_6);
+        gif1_7Image = rootView.findViewById(R.id.gif1_7);
+        gif1_8Image = rootView.findViewById(R.id.gif1_8);
+        gif1_9Image = rootView.findViewById(R.id.gif1_9);
+        gif1_10Image = rootView.findViewById(R.id.gif1_10);
+        gif1_11Image = rootView.findViewById(R.id.gif1_11);
+        gif1_12Image = rootView.findViewById(R.id.gif1_12);
+        gif1_13Image = rootView.findViewById(R.id.gif1_13);
+        gif1_14Image = rootView.findViewById(R.id.gif1_14);
+        gif1_15Image = rootView.findViewById(R.id.gif1_15);
+        gif1_16Image = rootView.findViewById(R.id.gif1_16);
+        gif1_17Image = rootView.findViewById(R.id.gif1_17);
+        gif1_18Image = rootView.findViewById(R.id.gif1_18);
+        gif1_19Image = rootView.findViewById(R.id.gif1_19);
+        gif1_20Image = rootView.findViewById(R.id.gif1_20);
+        gif2_1Image = rootView.findViewById(R.id.gif2_1);
+        gif2_2Image = rootView.findViewById(R.id.gif2_2);
+        gif2_3Image = rootView.findViewById(R.id.gif2_3);
+        gif2_4Image = rootView.findViewById(R.id.gif2_4);
+        gif2_5Image = rootView.findViewById(R.id.gif2_5);
+        gif2_6Image = rootView.findViewById(R.id.gif2_6);
+        gif2_7Image = rootView.findViewById(R.id.gif2_7);
+        gif2_8Image = rootView.findViewById(R.id.gif2_8);
+        gif2_9Image = rootView.findViewById(R.id.gif2_9);
+        gif2_10Image = rootView.findViewById(R.id.gif2_10);
+        gif2_11Image = rootView.findViewById(R.id.gif2_11);
+        gif2_12Image = rootView.findViewById(R.id.gif2_12);
+        gif2_13Image = rootView.findViewById(R.id.gif2_13);
+        gif2_14Image = rootView.findViewById(R.id.gif2_14);
+        gif2_15Image = rootView.findViewById(R.id.gif2_15);
+        gif2_16Image = rootView.findViewById(R.id.gif2_16);
+        gif2_17Image = rootView.findViewById(R.id.gif2_17);
+        gif2_18Image = rootView.findViewById(R.id.gif2_18);
+        gif2_19Image = rootView.findViewById(R.id.gif2_19);
+        gif2_20Image = rootView.findViewById(R.id.gif2_20);
+        gif3_1Image = rootView.findViewById(R.id.gif3_1);
+        gif3_2Image = rootView.findViewById(R.id.gif3_2);
+        gif3_3Image = rootView.findViewById(R.id.gif3_3);
+        gif3_4Image = rootView.findViewById(R.id.gif3_4);
+        gif3_5Image = rootView.findViewById(R.id.gif3_5);
+        gif3_6Image = rootView.findViewById(R.id.gif3_6);
+        gif3_7Image = rootView.findViewById(R.id.gif3_7);
+        gif3_8Image = rootView.findViewById(R.id.gif3_8);
+        gif3_9Image = rootView.findViewById(R.id.gif3_9);
+        gif3_10Image = rootView.findViewById(R.id.gif3_10);
+        gif3_11Image = rootView.findViewById(R.id.gif3_11);
+        gif3_12Image = rootView.findViewById(R.id.gif3_12);
+        gif3_13Image = rootView.findViewById(R.id.gif3_13);
+        gif3_14Image = rootView.findViewById(R.id.gif3_14);
+        gif3_15Image = rootView.findViewById(R.id.gif3_15);
+        gif3_16Image = rootView.findViewById(R.id.gif3_16);
+        gif3_17Image = rootView.findViewById(R.id.gif3_17);
+        gif3_18Image = rootView.findViewById(R.id.gif3_18);
+        gif3_19Image = rootView.findViewById(R.id.gif3_19);
+        gif3_20Image = rootView.findViewById(R.id.gif3_20);
+        gif4_1Image = rootView.findViewById(R.id.gif4_1);
+        gif4_2Image = rootView.findViewById(R.id.gif4_2);
+        gif4_3Image = rootView.findViewById(R.id.gif4_3);
+        gif4_4Image = rootView.findViewById(R.id.gif4_4);
+        gif4_5Image = rootView.findViewById(R.id.gif4_5);
+        gif4_6Image = rootView.findViewById(R.id.gif4_6);
+        gif4_7Image = rootView.findViewById(R.id.gif4_7);
+        gif4_8Image = rootView.findViewById(R.id.gif4_8);
+        gif4_9Image = rootView.findViewById(R.id.gif4_9);
+        gif4_10Image = rootView.findViewById(R.id.gif4_10);
+        gif4_11Image = rootView.findViewById(R.id.gif4_11);
+        gif4_12Image = rootView.findViewById(R.id.gif4_12);
+        gif4_13Image = rootView.findViewById(R.id.gif4_13);
+        gif4_14Image = rootView.findViewById(R.id.gif4_14);
+        gif4_15Image = rootView.findViewById(R.id.gif4_15);
+        gif4_16Image = rootView.findViewById(R.id.gif4_16);
+        gif4_17Image = rootView.findViewById(R.id.gif4_17);
+        gif4_18Image = rootView.findViewById(R.id.gif4_18);
+        gif4_19Image = rootView.findViewById(R.id.gif4_19);
+        gif4_20Image = rootView.findViewById(R.id.gif4_20);
+        gif5_1Image = rootView.findViewById(R.id.gif5_1);
+        gif5_2Image = rootView.findViewById(R.id.gif5_2);
+        gif5_3Image = rootView.findViewById(R.id.gif5_3);
+        gif5_4Image = rootView.findViewById(R.id.gif5_4);
+        gif5_5Image = rootView.findViewById(R.id.gif5_5);
+        gif5_6Image = rootView.findViewById(R.id.gif5_6);
+        gif5_7Image = rootView.findViewById(R.id.gif5_7);
+        gif5_8Image = rootView.findViewById(R.id.gif5_8);
+        gif5_9Image = rootView.findViewById(R.id.gif5_9);
+        gif5_10Image = rootView.findViewById(R.id.gif5_10);
+        gif5_11Image = rootView.findViewById(R.id.gif5_11);
+        gif5_12Image = rootView.findViewById(R.id.gif5_12);
+        gif5_13Image = rootView.findViewById(R.id.gif5_13);
+        gif5_14Image = rootView.findViewById(R.id.gif5_14);
+        gif5_15Image = rootView.findViewById(R.id.gif5_15);
+        gif5_16Image = rootView.findViewById(R.id.gif5_16);
+        gif5_17Image = rootView.findViewById(R.id.gif5_17);
+        gif5_18Image = rootView.findViewById(R.id.gif5_18);
+        gif5_19Image = rootView.findViewById(R.id.gif5_19);
+        gif5_20Image = rootView.findViewById(R.id.gif5_20);
+        gif6_1Image = rootView.findViewById(R.id.gif6_1);
+        gif6_2Image = rootView.findViewById(R.id.gif6_2);
+        gif6_3Image = rootView.findViewById(R.id.gif6_3);
+        gif6_4Image = rootView.findViewById(R.id.gif6_4);
+        gif6_5Image = rootView.findViewById(R.id.gif6_5);
+        gif6_6Image = rootView.findViewById(R.id.gif6_6);
+        gif6_7Image = rootView.findViewById(R.id.gif6_7);
+        gif6_8Image = rootView.findViewById(R.id.gif6_8);
+        gif6_9Image = rootView.findViewById(R.id.gif6_9);
+        gif6_10Image = rootView.findViewById(R.id.gif6_10);
+        gif6_11Image = rootView.findViewById(R.id.gif6_11);
+        gif6_12Image = rootView.findViewById(R.id.gif6_12);
+        gif6_13Image = rootView.findViewById(R.id.gif6_13);
+        gif6_14Image = rootView.findViewById(R.id.gif6_14);
+        gif6_15Image = rootView.findViewById(R.id.gif6_15);
+        gif6_16Image = rootView.findViewById(R.id.gif6_16);
+        gif6_17Image = rootView.findViewById(R.id.gif6_17);
+        gif6_18Image = rootView.findViewById(R.id.gif6_18);
+        gif6_19Image = rootView.findViewById(R.id.gif6_19);
+        gif6_20Image = rootView.findViewById(R.id.gif6_20);
+        gif7_1Image = rootView.findViewById(R.id.gif7_1);
+        gif7_2Image = rootView.findViewById(R.id.gif7_2);
+        gif7_3Image = rootView.findViewById(R.id.gif7_3);
+        gif7_4Image = rootView.findViewById(R.id.gif7_4);
+        gif7_5Image = rootView.findViewById(R.id.gif7_5);
+        gif7_6Image = rootView.findViewById(R.id.gif7_6);
+        gif7_7Image = rootView.findViewById(R.id.gif7_7);
+        gif7_8Image = rootView.findViewById(R.id.gif7_8);
+        gif7_9Image = rootView.findViewById(R.id.gif7_9);
+        gif7_10Image = rootView.findViewById(R.id.gif7_10);
+        gif7_11Image = rootView.findViewById(R.id.gif7_11);
+        gif7_12Image = rootView.findViewById(R.id.gif7_12);
+        gif7_13Image = rootView.findViewById(R.id.gif7_13);
+        gif7_14Image = rootView.findViewById(R.id.gif7_14);
+        gif7_15Image = rootView.findViewById(R.id.gif7_15);
+        gif7_16Image = rootView.findViewById(R.id.gif7_16);
+        gif7_17Image = rootView.findViewById(R.id.gif7_17);
+        gif7_18Image = rootView.findViewById(R.id.gif7_18);
+        gif7_19Image = rootView.findViewById(R.id.gif7_19);
+        gif7_20Image = rootView.findViewById(R.id.gif7_20);
+        gif8_1Image = rootView.findViewById(R.id.gif8_1);
+        gif8_2Image = rootView.findViewById(R.id.gif8_2);
+        gif8_3Image = rootView.findViewById(R.id.gif8_3);
+        gif8_4Image = rootView.findViewById(R.id.gif8_4);
+        gif8_5Image = rootView.findViewById(R.id.gif8_5);
+        gif8_6Image = rootView.findViewById(R.id.gif8_6);
+        gif8_7Image = rootView.findViewById(R.id.gif8_7);
+        gif8_8Image = rootView.findViewById(R.id.gif8_8);
+        gif8_9Image = rootView.findViewById(R.id.gif8_9);
+        gif8_10Image = rootView.findViewById(R.id.gif8_10);
+        gif8_11Image = rootView.findViewById(R.id.gif8_11);
+        gif8_12Image = rootView.findViewById(R.id.gif8_12);
+        gif8_13Image = rootView.findViewById(R.id.gif8_13);
+        gif8_14Image = rootView.findViewById(R.id.gif8_14);
+        gif8_15Image = rootView.findViewById(R.id.gif8_15);
+        gif8_16Image = rootView.findViewById(R.id.gif8_16);
+        gif8_17Image = rootView.findViewById(R.id.gif8_17);
+        gif8_18Image = rootView.findViewById(R.id.gif8_18);
+        gif8_19Image = rootView.findViewById(R.id.gif8_19);
+        gif8_20Image = rootView.findViewById(R.id.gif8_20);
+        gif9_1Image = rootView.findViewById(R.id.gif9_1);
+        gif9_2Image = rootView.findViewById(R.id.gif9_2);
+        gif9_3Image = rootView.findViewById(R.id.gif9_3);
+        gif9_4Image = rootView.findViewById(R.id.gif9_4);
+        gif9_5Image = rootView.findViewById(R.id.gif9_5);
+        gif9_6Image = rootView.findViewById(R.id.gif9_6);
+        gif9_7Image = rootView.findViewById(R.id.gif9_7);
+        gif9_8Image = rootView.findViewById(R.id.gif9_8);
+        gif9_9Image = rootView.findViewById(R.id.gif9_9);
+        gif9_10Image = rootView.findViewById(R.id.gif9_10);
+        gif9_11Image = rootView.findViewById(R.id.gif9_11);
+        gif9_12Image = rootView.findViewById(R.id.gif9_12);
+        gif9_13Image = rootView.findViewById(R.id.gif9_13);
+        gif9_14Image = rootView.findViewById(R.id.gif9_14);
+        gif9_15Image = rootView.findViewById(R.id.gif9_15);
+        gif9_16Image = rootView.findViewById(R.id.gif9_16);
+        gif9_17Image = rootView.findViewById(R.id.gif9_17);
+        gif9_18Image = rootView.findViewById(R.id.gif9_18);
+        gif9_19Image = rootView.findViewById(R.id.gif9_19);
+        gif9_20Image = rootView.findViewById(R.id.gif9_20);
+        gif10_1Image = rootView.findViewById(R.id.gif10_1);
+        gif10_2Image = rootView.findViewById(R.id.gif10_2);
+        gif10_3Image = rootView.findViewById(R.id.gif10_3);
+        gif10_4Image = rootView.findViewById(R.id.gif10_4);
+        gif10_5Image = rootView.findViewById(R.id.gif10_5);
+        gif10_6Image = rootView.findViewById(R.id.gif10_6);
+        gif10_7Image = rootView.findViewById(R.id.gif10_7);
+        gif10_8Image = rootView.findViewById(R.id.gif10_8);
+        gif10_9Image = rootView.findViewById(R.id.gif10_9);
+        gif10_10Image = rootView.findViewById(R.id.gif10_10);
+        gif10_11Image = rootView.findViewById(R.id.gif10_11);
+        gif10_12Image = rootView.findViewById(R.id.gif10_12);
+        gif10_13Image = rootView.findViewById(R.id.gif10_13);
+        gif10_14Image = rootView.findViewById(R.id.gif10_14);
+        gif10_15Image = rootView.findViewById(R.id.gif10_15);
+        gif10_16Image = rootView.findViewById(R.id.gif10_16);
+        gif10_17Image = rootView.findViewById(R.id.gif10_17);
+        gif10_18Image = rootView.findViewById(R.id.gif10_18);
+        gif10_19Image = rootView.findViewById(R.id.gif10_19);
+        gif10_20Image = rootView.findViewById(R.id.gif10_20);
+
+        // ===========================================
+        // LOAD ANIMATIONS
+        // Each row uses five drawables, one per group of four cells
+        // ===========================================
+        // Row 1
+        pj<fq> request1 = jj.f(this).m();
+        // The five drawable ids are declared inside the row 1 block but are read by every later
+        // row. This block must therefore stay ahead of the others, or the later rows no longer
+        // compile. Each value is boxed once and the same Integer is passed to all 40 calls of its
+        // group (4 columns times 10 rows).
+        Integer drawableRes1 = 2131165290;
+        // Column c always gets drawableRes((c - 1) / 4 + 1), using integer division. Columns 1 to
+        // 4 use drawableRes1. Column 9 gives 8 / 4 + 1 = 3. Column 20 gives 19 / 4 + 1 = 5.
+        // Widening the grid past 20 columns needs a sixth id, because column 21 maps to group 6.
+        request1.x(drawableRes1).w(gif1_1Image);
+        // request1 is used for gif1_1Image only. Every other cell, including the rest of this
+        // group, starts its own chain from jj.f(this).m().
+        jj.f(this).m().x(drawableRes1).w(gif1_2Image);
+        jj.f(this).m().x(drawableRes1).w(gif1_3Image);
+        jj.f(this).m().x(drawableRes1).w(gif1_4Image);
+        pj<fq> request2 = jj.f(this).m();
+        // drawableRes2 covers columns 5 to 8 in every row.
+        Integer drawableRes2 = 2131165291;
+        request2.x(drawableRes2).w(gif1_5Image);
+        jj.f(this).m().x(drawableRes2).w(gif1_6Image);
+        jj.f(this).m().x(drawableRes2).w(gif1_7Image);
+        jj.f(this).m().x(drawableRes2).w(gif1_8Image);
+        pj<fq> request3 = jj.f(this).m();
+        // drawableRes3 covers columns 9 to 12 in every row.
+        Integer drawableRes3 = 2131165292;
+        request3.x(drawableRes3).w(gif1_9Image);
+        jj.f(this).m().x(drawableRes3).w(gif1_10Image);
+        jj.f(this).m().x(drawableRes3).w(gif1_11Image);
+        jj.f(this).m().x(drawableRes3).w(gif1_12Image);
+        pj<fq> request4 = jj.f(this).m();
+        // drawableRes4 covers columns 13 to 16 in every row.
+        Integer drawableRes4 = 2131165293;
+        request4.x(drawableRes4).w(gif1_13Image);
+        jj.f(this).m().x(drawableRes4).w(gif1_14Image);
+        jj.f(this).m().x(drawableRes4).w(gif1_15Image);
+        jj.f(this).m().x(drawableRes4).w(gif1_16Image);
+        pj<fq> request5 = jj.f(this).m();
+        // drawableRes5 covers columns 17 to 20 in every row.
+        Integer drawableRes5 = 2131165294;
+        request5.x(drawableRes5).w(gif1_17Image);
+        jj.f(this).m().x(drawableRes5).w(gif1_18Image);
+        jj.f(this).m().x(drawableRes5).w(gif1_19Image);
+        jj.f(this).m().x(drawableRes5).w(gif1_20Image);
+
+        // Row 2
+        jj.f(this).m().x(drawableRes1).w(gif2_1Image);
+        // Rows 2 to 10 repeat row 1's column-to-drawable assignment exactly; only the target view
+        // differs. A change to which drawable a column gets must be made in all ten row blocks to
+        // keep rows alike.
+        jj.f(this).m().x(drawableRes1).w(gif2_2Image);
+        jj.f(this).m().x(drawableRes1).w(gif2_3Image);
+        jj.f(this).m().x(drawableRes1).w(gif2_4Image);
+        jj.f(this).m().x(drawableRes2).w(gif2_5Image);
+        jj.f(this).m().x(drawableRes2).w(gif2_6Image);
+        jj.f(this).m().x(drawableRes2).w(gif2_7Image);
+        jj.f(this).m().x(drawableRes2).w(gif2_8Image);
+        jj.f(this).m().x(drawableRes3).w(gif2_9Image);
+        jj.f(this).m().x(drawableRes3).w(gif2_10Image);
+        jj.f(this).m().x(drawableRes3).w(gif2_11Image);
+        jj.f(this).m().x(drawableRes3).w(gif2_12Image);
+        jj.f(this).m().x(drawableRes4).w(gif2_13Image);
+        jj.f(this).m().x(drawableRes4).w(gif2_14Image);
+        jj.f(this).m().x(drawableRes4).w(gif2_15Image);
+        jj.f(this).m().x(drawableRes4).w(gif2_16Image);
+        jj.f(this).m().x(drawableRes5).w(gif2_17Image);
+        jj.f(this).m().x(drawableRes5).w(gif2_18Image);
+        jj.f(this).m().x(drawableRes5).w(gif2_19Image);
+        jj.f(this).m().x(drawableRes5).w(gif2_20Image);
+
+        // Row 3
+        jj.f(this).m().x(drawableRes1).w(gif3_1Image);
+        jj.f(this).m().x(drawableRes1).w(gif3_2Image);
+        jj.f(this).m().x(drawableRes1).w(gif3_3Image);
+        jj.f(this).m().x(drawableRes1).w(gif3_4Image);
+        jj.f(this).m().x(drawableRes2).w(gif3_5Image);
+        jj.f(this).m().x(drawableRes2).w(gif3_6Image);
+        jj.f(this).m().x(drawableRes2).w(gif3_7Image);
+        jj.f(this).m().x(drawableRes2).w(gif3_8Image);
+        jj.f(this).m().x(drawableRes3).w(gif3_9Image);
+        jj.f(this).m().x(drawableRes3).w(gif3_10Image);
+        jj.f(this).m().x(drawableRes3).w(gif3_11Image);
+        jj.f(this).m().x(drawableRes3).w(gif3_12Image);
+        jj.f(this).m().x(drawableRes4).w(gif3_13Image);
+        jj.f(this).m().x(drawableRes4).w(gif3_14Image);
+        jj.f(this).m().x(drawableRes4).w(gif3_15Image);
+        jj.f(this).m().x(drawableRes4).w(gif3_16Image);
+        jj.f(this).m().x(drawableRes5).w(gif3_17Image);
+        jj.f(this).m().x(drawableRes5).w(gif3_18Image);
+        jj.f(this).m().x(drawableRes5).w(gif3_19Image);
+        jj.f(this).m().x(drawableRes5).w(gif3_20Image);
+
+        // Row 5
+        jj.f(this).m().x(drawableRes1).w(gif5_1Image);
+        jj.f(this).m().x(drawableRes1).w(gif5_2Image);
+        jj.f(this).m().x(drawableRes1).w(gif5_3Image);
+        jj.f(this).m().x(drawableRes1).w(gif5_4Image);
+        jj.f(this).m().x(drawableRes2).w(gif5_5Image);
+        jj.f(this).m().x(drawableRes2).w(gif5_6Image);
+        jj.f(this).m().x(drawableRes2).w(gif5_7Image);
+        jj.f(this).m().x(drawableRes2).w(gif5_8Image);
+        jj.f(this).m().x(drawableRes3).w(gif5_9Image);
+        jj.f(this).m().x(drawableRes3).w(gif5_10Image);
+        jj.f(this).m().x(drawableRes3).w(gif5_11Image);
+        jj.f(this).m().x(drawableRes3).w(gif5_12Image);
+        jj.f(this).m().x(drawableRes4).w(gif5_13Image);
+        jj.f(this).m().x(drawableRes4).w(gif5_14Image);
+        jj.f(this).m().x(drawableRes4).w(gif5_15Image);
+        jj.f(this).m().x(drawableRes4).w(gif5_16Image);
+        jj.f(this).m().x(drawableRes5).w(gif5_17Image);
+        jj.f(this).m().x(drawableRes5).w(gif5_18Image);
+        jj.f(this).m().x(drawableRes5).w(gif5_19Image);
+        jj.f(this).m().x(drawableRes5).w(gif5_20Image);
+
+        // Row 6
+        jj.f(this).m().x(drawableRes1).w(gif6_1Image);
+        jj.f(this).m().x(drawableRes1).w(gif6_2Image);
+        jj.f(this).m().x(drawableRes1).w(gif6_3Image);
+        jj.f(this).m().x(drawableRes1).w(gif6_4Image);
+        jj.f(this).m().x(drawableRes2).w(gif6_5Image);
+        jj.f(this).m().x(drawableRes2).w(gif6_6Image);
+        jj.f(this).m().x(drawableRes2).w(gif6_7Image);
+        jj.f(this).m().x(drawableRes2).w(gif6_8Image);
+        jj.f(this).m().x(drawableRes3).w(gif6_9Image);
+        jj.f(this).m().x(drawableRes3).w(gif6_10Image);
+        jj.f(this).m().x(drawableRes3).w(gif6_11Image);
+        jj.f(this).m().x(drawableRes3).w(gif6_12Image);
+        jj.f(this).m().x(drawableRes4).w(gif6_13Image);
+        jj.f(this).m().x(drawableRes4).w(gif6_14Image);
+        jj.f(this).m().x(drawableRes4).w(gif6_15Image);
+        jj.f(this).m().x(drawableRes4).w(gif6_16Image);
+        jj.f(this).m().x(drawableRes5).w(gif6_17Image);
+        jj.f(this).m().x(drawableRes5).w(gif6_18Image);
+        jj.f(this).m().x(drawableRes5).w(gif6_19Image);
+        jj.f(this).m().x(drawableRes5).w(gif6_20Image);
+
+        // Row 7
+        jj.f(this).m().x(drawableRes1).w(gif7_1Image);
+        jj.f(this).m().x(drawableRes1).w(gif7_2Image);
+        jj.f(this).m().x(drawableRes1).w(gif7_3Image);
+        jj.f(this).m().x(drawableRes1).w(gif7_4Image);
+        jj.f(this).m().x(drawableRes2).w(gif7_5Image);
+        jj.f(this).m().x(drawableRes2).w(gif7_6Image);
+        jj.f(this).m().x(drawableRes2).w(gif7_7Image);
+        jj.f(this).m().x(drawableRes2).w(gif7_8Image);
+        jj.f(this).m().x(drawableRes3).w(gif7_9Image);
+        jj.f(this).m().x(drawableRes3).w(gif7_10Image);
+        jj.f(this).m().x(drawableRes3).w(gif7_11Image);
+        jj.f(this).m().x(drawableRes3).w(gif7_12Image);
+        jj.f(this).m().x(drawableRes4).w(gif7_13Image);
+        jj.f(this).m().x(drawableRes4).w(gif7_14Image);
+        jj.f(this).m().x(drawableRes4).w(gif7_15Image);
+        jj.f(this).m().x(drawableRes4).w(gif7_16Image);
+        jj.f(this).m().x(drawableRes5).w(gif7_17Image);
+        jj.f(this).m().x(drawableRes5).w(gif7_18Image);
+        jj.f(this).m().x(drawableRes5).w(gif7_19Image);
+        jj.f(this).m().x(drawableRes5).w(gif7_20Image);
+
+        // Row 8
+        jj.f(this).m().x(drawableRes1).w(gif8_1Image);
+        jj.f(this).m().x(drawableRes1).w(gif8_2Image);
+        jj.f(this).m().x(drawableRes1).w(gif8_3Image);
+        jj.f(this).m().x(drawableRes1).w(gif8_4Image);
+        jj.f(this).m().x(drawableRes2).w(gif8_5Image);
+        jj.f(this).m().x(drawableRes2).w(gif8_6Image);
+        jj.f(this).m().x(drawableRes2).w(gif8_7Image);
+        jj.f(this).m().x(drawableRes2).w(gif8_8Image);
+        jj.f(this).m().x(drawableRes3).w(gif8_9Image);
+        jj.f(this).m().x(drawableRes3).w(gif8_10Image);
+        jj.f(this).m().x(drawableRes3).w(gif8_11Image);
+        jj.f(this).m().x(drawableRes3).w(gif8_12Image);
+        jj.f(this).m().x(drawableRes4).w(gif8_13Image);
+        jj.f(this).m().x(drawableRes4).w(gif8_14Image);
+        jj.f(this).m().x(drawableRes4).w(gif8_15Image);
+        jj.f(this).m().x(drawableRes4).w(gif8_16Image);
+        jj.f(this).m().x(drawableRes5).w(gif8_17Image);
+        jj.f(this).m().x(drawableRes5).w(gif8_18Image);
+        jj.f(this).m().x(drawableRes5).w(gif8_19Image);
+        jj.f(this).m().x(drawableRes5).w(gif8_20Image);
+
+        // Row 9
+        jj.f(this).m().x(drawableRes1).w(gif9_1Image);
+        jj.f(this).m().x(drawableRes1).w(gif9_2Image);
+        jj.f(this).m().x(drawableRes1).w(gif9_3Image);
+        jj.f(this).m().x(drawableRes1).w(gif9_4Image);
+        jj.f(this).m().x(drawableRes2).w(gif9_5Image);
+        jj.f(this).m().x(drawableRes2).w(gif9_6Image);
+        jj.f(this).m().x(drawableRes2).w(gif9_7Image);
+        jj.f(this).m().x(drawableRes2).w(gif9_8Image);
+        jj.f(this).m().x(drawableRes3).w(gif9_9Image);
+        jj.f(this).m().x(drawableRes3).w(gif9_10Image);
+        jj.f(this).m().x(drawableRes3).w(gif9_11Image);
+        jj.f(this).m().x(drawableRes3).w(gif9_12Image);
+        jj.f(this).m().x(drawableRes4).w(gif9_13Image);
+        jj.f(this).m().x(drawableRes4).w(gif9_14Image);
+        jj.f(this).m().x(drawableRes4).w(gif9_15Image);
+        jj.f(this).m().x(drawableRes4).w(gif9_16Image);
+        jj.f(this).m().x(drawableRes5).w(gif9_17Image);
+        jj.f(this).m().x(drawableRes5).w(gif9_18Image);
+        jj.f(this).m().x(drawableRes5).w(gif9_19Image);
+        jj.f(this).m().x(drawableRes5).w(gif9_20Image);
+
+        // Row 10
+        jj.f(this).m().x(drawableRes1).w(gif10_1Image);
+        jj.f(this).m().x(drawableRes1).w(gif10_2Image);
+        jj.f(this).m().x(drawableRes1).w(gif10_3Image);
+        jj.f(this).m().x(drawableRes1).w(gif10_4Image);
+        jj.f(this).m().x(drawableRes2).w(gif10_5Image);
+        jj.f(this).m().x(drawableRes2).w(gif10_6Image);
+        jj.f(this).m().x(drawableRes2).w(gif10_7Image);
+        jj.f(this).m().x(drawableRes2).w(gif10_8Image);
+        jj.f(this).m().x(drawableRes3).w(gif10_9Image);
+        jj.f(this).m().x(drawableRes3).w(gif10_10Image);
+        jj.f(this).m().x(drawableRes3).w(gif10_11Image);
+        jj.f(this).m().x(drawableRes3).w(gif10_12Image);
+        jj.f(this).m().x(drawableRes4).w(gif10_13Image);
+        jj.f(this).m().x(drawableRes4).w(gif10_14Image);
+        jj.f(this).m().x(drawableRes4).w(gif10_15Image);
+        jj.f(this).m().x(drawableRes4).w(gif10_16Image);
+        jj.f(this).m().x(drawableRes5).w(gif10_17Image);
+        jj.f(this).m().x(drawableRes5).w(gif10_18Image);
+        jj.f(this).m().x(drawableRes5).w(gif10_19Image);
+        jj.f(this).m().x(drawableRes5).w(gif10_20Image);
+
+        // Row 4
+        jj.f(this).m().x(drawableRes1).w(gif4_1Image);
+        // Row 4 is loaded last, after row 10. Each call names its own view and drawable id, so
+        // moving this block changes only the order in which the calls run, not which drawable a
+        // cell receives.
+        jj.f(this).m().x(drawableRes1).w(gif4_2Image);
+        jj.f(this).m().x(drawableRes1).w(gif4_3Image);
+        jj.f(this).m().x(drawableRes1).w(gif4_4Image);
+        jj.f(this).m().x(drawableRes2).w(gif4_5Image);
+        jj.f(this).m().x(drawableRes2).w(gif4_6Image);
+        jj.f(this).m().x(drawableRes2).w(gif4_7Image);
+        jj.f(this).m().x(drawableRes2).w(gif4_8Image);
+        jj.f(this).m().x(drawableRes3).w(gif4_9Image);
+        jj.f(this).m().x(drawableRes3).w(gif4_10Image);
+        jj.f(this).m().x(drawableRes3).w(gif4_11Image);
+        jj.f(this).m().x(drawableRes3).w(gif4_12Image);
+        jj.f(this).m().x(drawableRes4).w(gif4_13Image);
+        jj.f(this).m().x(drawableRes4).w(gif4_14Image);
+        jj.f(this).m().x(drawableRes4).w(gif4_15Image);
+        jj.f(this).m().x(drawableRes4).w(gif4_16Image);
+        jj.f(this).m().x(drawableRes5).w(gif4_17Image);
+        jj.f(this).m().x(drawableRes5).w(gif4_18Image);
+        jj.f(this).m().x(drawableRes5).w(gif4_19Image);
+        jj.f(this).m().x(drawableRes5).w(gif4_20Image);
+    }
+
+    /**
+     * One view per GIF frame, named gif<pad>_<frame>Image. Pads run from 1 to 10 and frames from 1
+     * to 20. The declarations are not in pad order, so find a frame by its name rather than its
+     * position. The Invisible_gif1_N methods refer to these fields directly, so a renamed field
+     * must be renamed there too.
+     */
+    public ImageView gif4_20Image;
+    public ImageView gif7_13Image;
+    public ImageView gif9_6Image;
+    public ImageView gif2_10Image;
+    public ImageView gif4_3Image;
+    public ImageView gif7_14Image;
+    public ImageView gif9_7Image;
+    public ImageView gif2_11Image;
+    public ImageView gif4_4Image;
+    public ImageView gif7_15Image;
+    public ImageView gif9_8Image;
+    public ImageView gif2_12Image;
+    public ImageView gif4_5Image;
+    public ImageView gif7_16Image;
+    public ImageView gif9_9Image;
+    public ImageView gif2_13Image;
+    public ImageView gif4_6Image;
+    public ImageView gif7_17Image;
+    public ImageView gif2_14Image;
+    public ImageView gif4_7Image;
+    public ImageView gif7_18Image;
+    public ImageView gif2_15Image;
+    public ImageView gif4_8Image;
+    public ImageView gif7_19Image;
+    public ImageView gif2_16Image;
+    public ImageView gif4_9Image;
+    public ImageView gif7_2Image;
+    public ImageView gif2_17Image;
+    public ImageView gif5_1Image;
+    public ImageView gif7_20Image;
+    public ImageView gif2_18Image;
+    public ImageView gif5_10Image;
+    public ImageView gif7_3Image;
+    public ImageView gif2_19Image;
+    public ImageView gif5_11Image;
+    public ImageView gif7_4Image;
+    public ImageView gif2_2Image;
+    public ImageView gif5_12Image;
+    public ImageView gif7_5Image;
+    public ImageView gif10_1Image;
+    public ImageView gif2_20Image;
+    public ImageView gif5_13Image;
+    public ImageView gif7_6Image;
+    public ImageView gif10_10Image;
+    public ImageView gif2_3Image;
+    public ImageView gif5_14Image;
+    public ImageView gif7_7Image;
+    public ImageView gif10_11Image;
+    public ImageView gif2_4Image;
+    public ImageView gif5_15Image;
+    public ImageView gif7_8Image;
+    public ImageView gif10_12Image;
+    public ImageView gif2_5Image;
+    public ImageView gif5_16Image;
+    public ImageView gif7_9Image;
+    public ImageView gif10_13Image;
+    public ImageView gif2_6Image;
+    public ImageView gif5_17Image;
+    public ImageView gif8_1Image;
+    public ImageView gif10_14Image;
+    public ImageView gif2_7Image;
+    public ImageView gif5_18Image;
+    public ImageView gif8_10Image;
+    public ImageView gif10_15Image;
+    public ImageView gif2_8Image;
+    public ImageView gif5_19Image;
+    public ImageView gif8_11Image;
+    public ImageView gif10_16Image;
+    public ImageView gif2_9Image;
+    public ImageView gif5_2Image;
+    public ImageView gif8_12Image;
+    public ImageView gif10_17Image;
+    public ImageView gif3_1Image;
+    public ImageView gif5_20Image;
+    public ImageView gif8_13Image;
+    public ImageView gif10_18Image;
+    public ImageView gif3_10Image;
+    public ImageView gif5_3Image;
+    public ImageView gif8_14Image;
+    public ImageView gif10_19Image;
+    public ImageView gif3_11Image;
+    public ImageView gif5_4Image;
+    public ImageView gif8_15Image;
+    public ImageView gif10_2Image;
+    public ImageView gif3_12Image;
+    public ImageView gif5_5Image;
+    public ImageView gif8_16Image;
+    public ImageView gif10_20Image;
+    public ImageView gif3_13Image;
+    public ImageView gif5_6Image;
+    public ImageView gif8_17Image;
+    public ImageView gif10_3Image;
+    public ImageView gif3_14Image;
+    public ImageView gif5_7Image;
+    public ImageView gif8_18Image;
+    public ImageView gif10_4Image;
+    public ImageView gif3_15Image;
+    public ImageView gif5_8Image;
+    public ImageView gif8_19Image;
+    public ImageView gif10_5Image;
+    public ImageView gif3_16Image;
+    public ImageView gif5_9Image;
+    public ImageView gif8_2Image;
+    public ImageView gif10_6Image;
+    public ImageView gif6_1Image;
+
+    /**
+     * Hides frames 1 to 4 of all ten pads, which is 40 views. The five Invisible_gif1_N methods
+     * split frames 1 to 20 into blocks of four. Block N covers frames 4N-3 through 4N; for
+     * example, N = 3 gives frames 9 to 12. Every view named here must already be bound. A null
+     * field throws NullPointerException and leaves the views after it in the method still showing.
+     */
+    public void Invisible_gif1_1() {
+        // Visibility 8 is View.GONE, so each frame is hidden and also gives up its layout space,
+        // unlike INVISIBLE (4). Views may only be changed from the thread that created them, so
+        // these methods must run on the main thread.
+        this.gif1_1Image.setVisibility(8);
+        this.gif1_2Image.setVisibility(8);
+        this.gif1_3Image.setVisibility(8);
+        this.gif1_4Image.setVisibility(8);
+        this.gif2_1Image.setVisibility(8);
+        this.gif2_2Image.setVisibility(8);
+        this.gif2_3Image.setVisibility(8);
+        this.gif2_4Image.setVisibility(8);
+        this.gif3_1Image.setVisibility(8);
+        this.gif3_2Image.setVisibility(8);
+        this.gif3_3Image.setVisibility(8);
+        this.gif3_4Image.setVisibility(8);
+        this.gif4_1Image.setVisibility(8);
+        this.gif4_2Image.setVisibility(8);
+        this.gif4_3Image.setVisibility(8);
+        this.gif4_4Image.setVisibility(8);
+        this.gif5_1Image.setVisibility(8);
+        this.gif5_2Image.setVisibility(8);
+        this.gif5_3Image.setVisibility(8);
+        this.gif5_4Image.setVisibility(8);
+        this.gif6_1Image.setVisibility(8);
+        this.gif6_2Image.setVisibility(8);
+        this.gif6_3Image.setVisibility(8);
+        this.gif6_4Image.setVisibility(8);
+        this.gif7_1Image.setVisibility(8);
+        this.gif7_2Image.setVisibility(8);
+        this.gif7_3Image.setVisibility(8);
+        this.gif7_4Image.setVisibility(8);
+        this.gif8_1Image.setVisibility(8);
+        this.gif8_2Image.setVisibility(8);
+        this.gif8_3Image.setVisibility(8);
+        this.gif8_4Image.setVisibility(8);
+        this.gif9_1Image.setVisibility(8);
+        this.gif9_2Image.setVisibility(8);
+        this.gif9_3Image.setVisibility(8);
+        this.gif9_4Image.setVisibility(8);
+        this.gif10_1Image.setVisibility(8);
+        this.gif10_2Image.setVisibility(8);
+        this.gif10_3Image.setVisibility(8);
+        this.gif10_4Image.setVisibility(8);
+    }
+
+    /**
+     * Hides frames 5 to 8 of every pad, the second block of four.
+     */
+    public void Invisible_gif1_2() {
+        this.gif1_5Image.setVisibility(8);
+        this.gif1_6Image.setVisibility(8);
+        this.gif1_7Image.setVisibility(8);
+        this.gif1_8Image.setVisibility(8);
+        this.gif2_5Image.setVisibility(8);
+        this.gif2_6Image.setVisibility(8);
+        this.gif2_7Image.setVisibility(8);
+        this.gif2_8Image.setVisibility(8);
+        this.gif3_5Image.setVisibility(8);
+        this.gif3_6Image.setVisibility(8);
+        this.gif3_7Image.setVisibility(8);
+        this.gif3_8Image.setVisibility(8);
+        this.gif4_5Image.setVisibility(8);
+        this.gif4_6Image.setVisibility(8);
+        this.gif4_7Image.setVisibility(8);
+        this.gif4_8Image.setVisibility(8);
+        this.gif5_5Image.setVisibility(8);
+        this.gif5_6Image.setVisibility(8);
+        this.gif5_7Image.setVisibility(8);
+        this.gif5_8Image.setVisibility(8);
+        this.gif6_5Image.setVisibility(8);
+        this.gif6_6Image.setVisibility(8);
+        this.gif6_7Image.setVisibility(8);
+        this.gif6_8Image.setVisibility(8);
+        this.gif7_5Image.setVisibility(8);
+        this.gif7_6Image.setVisibility(8);
+        this.gif7_7Image.setVisibility(8);
+        this.gif7_8Image.setVisibility(8);
+        this.gif8_5Image.setVisibility(8);
+        this.gif8_6Image.setVisibility(8);
+        this.gif8_7Image.setVisibility(8);
+        this.gif8_8Image.setVisibility(8);
+        this.gif9_5Image.setVisibility(8);
+        this.gif9_6Image.setVisibility(8);
+        this.gif9_7Image.setVisibility(8);
+        this.gif9_8Image.setVisibility(8);
+        this.gif10_5Image.setVisibility(8);
+        this.gif10_6Image.setVisibility(8);
+        this.gif10_7Image.setVisibility(8);
+        this.gif10_8Image.setVisibility(8);
+    }
+
+    /**
+     * Hides frames 9 to 12 of every pad. The pads are visited in the order 1, 4, 3, 2, 5, 8, 7, 6,
+     * 9, 10 rather than numerically. All the changes take effect together in the next layout pass
+     * after this method returns, so the order has no visible effect.
+     */
+    public void Invisible_gif1_3() {
+        this.gif1_9Image.setVisibility(8);
+        this.gif1_10Image.setVisibility(8);
+        this.gif1_11Image.setVisibility(8);
+        this.gif1_12Image.setVisibility(8);
+        this.gif4_9Image.setVisibility(8);
+        this.gif4_10Image.setVisibility(8);
+        this.gif4_11Image.setVisibility(8);
+        this.gif4_12Image.setVisibility(8);
+        this.gif3_9Image.setVisibility(8);
+        this.gif3_10Image.setVisibility(8);
+        this.gif3_11Image.setVisibility(8);
+        this.gif3_12Image.setVisibility(8);
+        this.gif2_9Image.setVisibility(8);
+        this.gif2_10Image.setVisibility(8);
+        this.gif2_11Image.setVisibility(8);
+        this.gif2_12Image.setVisibility(8);
+        this.gif5_9Image.setVisibility(8);
+        this.gif5_10Image.setVisibility(8);
+        this.gif5_11Image.setVisibility(8);
+        this.gif5_12Image.setVisibility(8);
+        this.gif8_9Image.setVisibility(8);
+        this.gif8_10Image.setVisibility(8);
+        this.gif8_11Image.setVisibility(8);
+        this.gif8_12Image.setVisibility(8);
+        this.gif7_9Image.setVisibility(8);
+        this.gif7_10Image.setVisibility(8);
+        this.gif7_11Image.setVisibility(8);
+        this.gif7_12Image.setVisibility(8);
+        this.gif6_9Image.setVisibility(8);
+        this.gif6_10Image.setVisibility(8);
+        this.gif6_11Image.setVisibility(8);
+        this.gif6_12Image.setVisibility(8);
+        this.gif9_9Image.setVisibility(8);
+        this.gif9_10Image.setVisibility(8);
+        this.gif9_11Image.setVisibility(8);
+        this.gif9_12Image.setVisibility(8);
+        this.gif10_9Image.setVisibility(8);
+        this.gif10_10Image.setVisibility(8);
+        this.gif10_11Image.setVisibility(8);
+        this.gif10_12Image.setVisibility(8);
+    }
+
+    /**
+     * Hides frames 13 to 16 of every pad, the fourth block of four.
+     */
+    public void Invisible_gif1_4() {
+        this.gif1_13Image.setVisibility(8);
+        this.gif1_14Image.setVisibility(8);
+        this.gif1_15Image.setVisibility(8);
+        this.gif1_16Image.setVisibility(8);
+        this.gif2_13Image.setVisibility(8);
+        this.gif2_14Image.setVisibility(8);
+        this.gif2_15Image.setVisibility(8);
+        this.gif2_16Image.setVisibility(8);
+        this.gif3_13Image.setVisibility(8);
+        this.gif3_14Image.setVisibility(8);
+        this.gif3_15Image.setVisibility(8);
+        this.gif3_16Image.setVisibility(8);
+        this.gif4_13Image.setVisibility(8);
+        this.gif4_14Image.setVisibility(8);
+        this.gif4_15Image.setVisibility(8);
+        this.gif4_16Image.setVisibility(8);
+        this.gif5_13Image.setVisibility(8);
+        this.gif5_14Image.setVisibility(8);
+        this.gif5_15Image.setVisibility(8);
+        this.gif5_16Image.setVisibility(8);
+        this.gif6_13Image.setVisibility(8);
+        this.gif6_14Image.setVisibility(8);
+        this.gif6_15Image.setVisibility(8);
+        this.gif6_16Image.setVisibility(8);
+        this.gif7_13Image.setVisibility(8);
+        this.gif7_14Image.setVisibility(8);
+        this.gif7_15Image.setVisibility(8);
+        this.gif7_16Image.setVisibility(8);
+        this.gif8_13Image.setVisibility(8);
+        this.gif8_14Image.setVisibility(8);
+        this.gif8_15Image.setVisibility(8);
+        this.gif8_16Image.setVisibility(8);
+        this.gif9_13Image.setVisibility(8);
+        this.gif9_14Image.setVisibility(8);
+        this.gif9_15Image.setVisibility(8);
+        this.gif9_16Image.setVisibility(8);
+        this.gif10_13Image.setVisibility(8);
+        this.gif10_14Image.setVisibility(8);
+        this.gif10_15Image.setVisibility(8);
+        this.gif10_16Image.setVisibility(8);
+    }
+
+    /**
+     * Hides frames 17 to 20, the last block, of every pad. As in Invisible_gif1_3, the pads are
+     * visited out of numeric order, and this has no visible effect.
+     */
+    public void Invisible_gif1_5() {
+        this.gif1_17Image.setVisibility(8);
+        this.gif1_18Image.setVisibility(8);
+        this.gif1_19Image.setVisibility(8);
+        this.gif1_20Image.setVisibility(8);
+        this.gif4_17Image.setVisibility(8);
+        this.gif4_18Image.setVisibility(8);
+        this.gif4_19Image.setVisibility(8);
+        this.gif4_20Image.setVisibility(8);
+        this.gif3_17Image.setVisibility(8);
+        this.gif3_18Image.setVisibility(8);
+        this.gif3_19Image.setVisibility(8);
+        this.gif3_20Image.setVisibility(8);
+        this.gif2_17Image.setVisibility(8);
+        this.gif2_18Image.setVisibility(8);
+        this.gif2_19Image.setVisibility(8);
+        this.gif2_20Image.setVisibility(8);
+        this.gif5_17Image.setVisibility(8);
+        this.gif5_18Image.setVisibility(8);
+        this.gif5_19Image.setVisibility(8);
+        this.gif5_20Image.setVisibility(8);
+        this.gif8_17Image.setVisibility(8);
+        this.gif8_18Image.setVisibility(8);
+        this.gif8_19Image.setVisibility(8);
+        this.gif8_20Image.setVisibility(8);
+        this.gif7_17Image.setVisibility(8);
+        this.gif7_18Image.setVisibility(8);
+        this.gif7_19Image.setVisibility(8);
+        this.gif7_20Image.setVisibility(8);
+        this.gif6_17Image.setVisibility(8);
+        this.gif6_18Image.setVisibility(8);
+        this.gif6_19Image.setVisibility(8);
+        this.gif6_20Image.setVisibility(8);
+        this.gif9_17Image.setVisibility(8);
+        this.gif9_18Image.setVisibility(8);
+        this.gif9_19Image.setVisibility(8);
+        this.gif9_20Image.setVisibility(8);
+        this.gif10_17Image.setVisibility(8);
+        this.gif10_18Image.setVisibility(8);
+        this.gif10_19Image.setVisibility(8);
+        this.gif10_20Image.setVisibility(8);
+    }
+
+    /**
+     * Stops and rewinds beat3Player only while it is playing. A null field, or a player that is
+     * paused or only prepared, is left as it is. After reset() the player is in the Idle state and
+     * needs setDataSource() and prepare() again before the next start(). It is not released, and
+     * the field still refers to it.
+     */
+    public void clearMedia1() {
+        MediaPlayer mediaPlayer2 = this.beat3Player;
+        // The null test must come first because calling isPlaying() on null throws. The &&
+        // short-circuits, so isPlaying() is only reached for an assigned player.
+        if (mediaPlayer2 != null && mediaPlayer2.isPlaying()) {
+            // If stop() throws, the exception is swallowed and reset() is skipped, so the player
+            // may stay in its current state. The caller gets no sign that the stop failed.
+            try {
+                this.beat3Player.stop();
+                this.beat3Player.reset();
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    /**
+     * Same rule as clearMedia1, applied to mediaPlayer4: it only acts while playing, a failure in
+     * stop() is swallowed, and afterwards the player is Idle and must be set up again before
+     * reuse.
+     */
+    public void clearMedia13() {
+        MediaPlayer mediaPlayer2 = this.mediaPlayer4;
+        if (mediaPlayer2 != null && mediaPlayer2.isPlaying()) {
+            try {
+                this.mediaPlayer4.stop();
+                this.mediaPlayer4.reset();
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    /**
+     * Same rule as clearMedia1, applied to beat20Player: a paused or null player is not touched,
+     * and a reset player needs setDataSource() and prepare() before it can play.
+     */
+    public void clearMedia17() {
+        MediaPlayer mediaPlayer = this.beat20Player;
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            try {
+                this.beat20Player.stop();
+                this.beat20Player.reset();
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    /**
+     * Same rule as clearMedia1, applied to beat5Player: it only acts while playing, and the player
+     * is reset but not released.
+     */
+    public void clearMedia5() {
+        MediaPlayer mediaPlayer = this.beat5Player;
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            try {
+                this.beat5Player.stop();
+                this.beat5Player.reset();
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    /**
+     * Same rule as clearMedia1, applied to mediaPlayer3: it only acts while playing, and the
+     * player is reset but not released, so the field still holds a usable object.
+     */
+    public void clearMedia9() {
+        MediaPlayer mediaPlayer = this.mediaPlayer3;
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            try {
+                this.mediaPlayer3.stop();
+                this.mediaPlayer3.reset();
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    /**
+     * cellP4 is declared apart from the other upper-case cells. It is still the first cell
+     * disableAllPad paints, and it gets the blue fill like the rest of group 1.
+     */
+    public LinearLayout cellP4;
+
+    /**
+     * Upper-case cells, one block of four fields per letter, in the order 5, 6, 7, 4. The P block
+     * below has only 5 to 7, because cellP4 is declared above.
+     */
+    public LinearLayout cellA5;
+    public LinearLayout cellA6;
+    public LinearLayout cellA7;
+    public LinearLayout cellA4;
+    public LinearLayout cellB5;
+    public LinearLayout cellB6;
+    public LinearLayout cellB7;
+    public LinearLayout cellB4;
+    public LinearLayout cellC5;
+    public LinearLayout cellC6;
+    public LinearLayout cellC7;
+    public LinearLayout cellC4;
+    public LinearLayout cellD5;
+    public LinearLayout cellD6;
+    public LinearLayout cellD7;
+    public LinearLayout cellD4;
+    public LinearLayout cellE5;
+    public LinearLayout cellE6;
+    public LinearLayout cellE7;
+    public LinearLayout cellE4;
+    public LinearLayout cellF5;
+    public LinearLayout cellF6;
+    public LinearLayout cellF7;
+    public LinearLayout cellF4;
+    public LinearLayout cellG5;
+    public LinearLayout cellG6;
+    public LinearLayout cellG7;
+    public LinearLayout cellG4;
+    public LinearLayout cellH5;
+    public LinearLayout cellH6;
+    public LinearLayout cellH7;
+    public LinearLayout cellH4;
+    public LinearLayout cellI5;
+    public LinearLayout cellI6;
+    public LinearLayout cellI7;
+    public LinearLayout cellI4;
+    public LinearLayout cellJ5;
+    public LinearLayout cellJ6;
+    public LinearLayout cellJ7;
+    public LinearLayout cellJ4;
+    public LinearLayout cellK5;
+    public LinearLayout cellK6;
+    public LinearLayout cellK7;
+    public LinearLayout cellK4;
+    public LinearLayout cellL5;
+    public LinearLayout cellL6;
+    public LinearLayout cellL7;
+    public LinearLayout cellL4;
+    public LinearLayout cellM5;
+    public LinearLayout cellM6;
+    public LinearLayout cellM7;
+    public LinearLayout cellM4;
+    public LinearLayout cellN5;
+    public LinearLayout cellN6;
+    public LinearLayout cellN7;
+    public LinearLayout cellN4;
+    public LinearLayout cellO5;
+    public LinearLayout cellO6;
+    public LinearLayout cellO7;
+    public LinearLayout cellO4;
+    public LinearLayout cellP5;
+    public LinearLayout cellP6;
+    public LinearLayout cellP7;
+    public LinearLayout cellQ5;
+    public LinearLayout cellQ6;
+    public LinearLayout cellQ7;
+    public LinearLayout cellQ4;
+    public LinearLayout cellR5;
+    public LinearLayout cellR6;
+    public LinearLayout cellR7;
+    public LinearLayout cellR4;
+    public LinearLayout cellS5;
+    public LinearLayout cellS6;
+    public LinearLayout cellS7;
+    public LinearLayout cellS4;
+    public LinearLayout cellT5;
+    public LinearLayout cellT6;
+    public LinearLayout cellT7;
+    public LinearLayout cellT4;
+    public LinearLayout cellU5;
+    public LinearLayout cellU6;
+    public LinearLayout cellU7;
+    public LinearLayout cellU4;
+    public LinearLayout cellV5;
+    public LinearLayout cellV6;
+    public LinearLayout cellV7;
+    public LinearLayout cellV4;
+    public LinearLayout cellW5;
+    public LinearLayout cellW6;
+    public LinearLayout cellW7;
+    public LinearLayout cellW4;
+    public LinearLayout cellX5;
+    public LinearLayout cellX6;
+    public LinearLayout cellX7;
+    public LinearLayout cellX4;
+    public LinearLayout cellY5;
+    public LinearLayout cellY6;
+    public LinearLayout cellY7;
+    public LinearLayout cellY4;
+    public LinearLayout cellZ5;
+    public LinearLayout cellZ6;
+    public LinearLayout cellZ7;
+    public LinearLayout cellZ4;
+
+
+
+    /**
+     * Lower-case cells use suffixes 5 to 8, in blocks of four per letter. The order of the blocks
+     * does not match the order in which disableAllPad paints them, so look a cell up by name
+     * rather than by its place here.
+     */
+    public LinearLayout cellLowerI5;
+    public LinearLayout cellLowerI6;
+    public LinearLayout cellLowerI7;
+    public LinearLayout cellLowerI8;
+    public LinearLayout cellLowerM5;
+    public LinearLayout cellLowerM6;
+    public LinearLayout cellLowerM7;
+    public LinearLayout cellLowerM8;
+    public LinearLayout cellLowerA5;
+    public LinearLayout cellLowerA6;
+    public LinearLayout cellLowerA7;
+    public LinearLayout cellLowerA8;
+    public LinearLayout cellLowerE5;
+    public LinearLayout cellLowerE6;
+    public LinearLayout cellLowerE7;
+    public LinearLayout cellLowerE8;
+
+    /**
+     * In this block the LowerN cells have only suffixes 5 to 7.
+     */
+    public LinearLayout cellLowerJ5;
+    public LinearLayout cellLowerJ6;
+    public LinearLayout cellLowerJ7;
+    public LinearLayout cellLowerJ8;
+    public LinearLayout cellLowerN5;
+    public LinearLayout cellLowerN6;
+    public LinearLayout cellLowerN7;
+    public LinearLayout cellLowerB5;
+    public LinearLayout cellLowerB6;
+    public LinearLayout cellLowerB7;
+    public LinearLayout cellLowerB8;
+    public LinearLayout cellLowerF5;
+    public LinearLayout cellLowerF6;
+    public LinearLayout cellLowerF7;
+    public LinearLayout cellLowerF8;
+
+    /**
+     * In this block the LowerO and LowerP cells have only suffixes 5 to 7.
+     */
+    public LinearLayout cellLowerK5;
+    public LinearLayout cellLowerK6;
+    public LinearLayout cellLowerK7;
+    public LinearLayout cellLowerK8;
+    public LinearLayout cellLowerO5;
+    public LinearLayout cellLowerO6;
+    public LinearLayout cellLowerO7;
+    public LinearLayout cellLowerC5;
+    public LinearLayout cellLowerC6;
+    public LinearLayout cellLowerC7;
+    public LinearLayout cellLowerC8;
+    public LinearLayout cellLowerG5;
+    public LinearLayout cellLowerG6;
+    public LinearLayout cellLowerG7;
+    public LinearLayout cellLowerG8;
+    public LinearLayout cellLowerL5;
+    public LinearLayout cellLowerL6;
+    public LinearLayout cellLowerL7;
+    public LinearLayout cellLowerL8;
+    public LinearLayout cellLowerP5;
+    public LinearLayout cellLowerP6;
+    public LinearLayout cellLowerP7;
+    public LinearLayout cellLowerD5;
+    public LinearLayout cellLowerD6;
+    public LinearLayout cellLowerD7;
+    public LinearLayout cellLowerD8;
+    public LinearLayout cellLowerH5;
+    public LinearLayout cellLowerH6;
+    public LinearLayout cellLowerH7;
+    public LinearLayout cellLowerH8;
+    /**
+     * In this block the LowerQ to LowerU cells have only suffixes 5 to 7, and the LowerV to LowerZ
+     * cells have 5, 6, 7 and 4.
+     */
+    public LinearLayout cellLowerQ5;
+    public LinearLayout cellLowerQ6;
+    public LinearLayout cellLowerQ7;
+    public LinearLayout cellLowerR5;
+    public LinearLayout cellLowerR6;
+    public LinearLayout cellLowerR7;
+    public LinearLayout cellLowerS5;
+    public LinearLayout cellLowerS6;
+    public LinearLayout cellLowerS7;
+    public LinearLayout cellLowerT5;
+    public LinearLayout cellLowerT6;
+    public LinearLayout cellLowerT7;
+    public LinearLayout cellLowerU5;
+    public LinearLayout cellLowerU6;
+    public LinearLayout cellLowerU7;
+    public LinearLayout cellLowerV5;
+    public LinearLayout cellLowerV6;
+    public LinearLayout cellLowerV7;
+    public LinearLayout cellLowerV4;
+    public LinearLayout cellLowerW5;
+    public LinearLayout cellLowerW6;
+    public LinearLayout cellLowerW7;
+    public LinearLayout cellLowerW4;
+    public LinearLayout cellLowerX5;
+    public LinearLayout cellLowerX6;
+    public LinearLayout cellLowerX7;
+    public LinearLayout cellLowerX4;
+    public LinearLayout cellLowerY5;
+    public LinearLayout cellLowerY6;
+    public LinearLayout cellLowerY7;
+    public LinearLayout cellLowerY4;
+    public LinearLayout cellLowerZ5;
+    public LinearLayout cellLowerZ6;
+    public LinearLayout cellLowerZ7;
+    public LinearLayout cellLowerZ4;
+
+
+    /**
+     * Paints 200 pad cells back to their default fill. The cells run in ten groups of twenty, and
+     * each group uses the colours in a fixed order of four cells each: blue, orange, purple,
+     * green, red. That gives 10 × 5 × 4 = 200 calls. To add or move a cell, keep its group at
+     * twenty and its run of one colour at four, or the colour pattern shifts for every cell after
+     * it. Each field is passed as it stands when the call is made, and onCreate here assigns none
+     * of them.
+     */
+    public void disableAllPad(){
+
+        LinearLayout layout = cellP4;
+        // getResources() needs the activity's base context, so this method can run no earlier than
+        // onCreate. A Drawable keeps a single set of bounds and a single callback. For that reason
+        // every cell gets its own instance from getDrawable rather than one shared object, even
+        // where several cells show the same fill.
+        Drawable drawable = getResources().getDrawable(R.drawable.blue_pad_default_fill);
+        // reading the field initialises DrawableSetter
+        AtomicInteger counter = DrawableSetter.counter;
+        // Group 1 of 10: cellP4 and LowerA5, LowerC5 and LowerD5 are blue, LowerE5 to LowerH5 are
+        // orange, LowerI5 and Q4 to S4 are purple, T4 to W4 are green, and X4, Y4, Z4 and LowerB5
+        // are red.
+        DrawableSetter.Impl.setDrawable(layout, drawable);
+        DrawableSetter.Impl.setDrawable(cellLowerA5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerC5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerD5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerE5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerF5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerG5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerH5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerI5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellQ4, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellR4, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellS4, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellT4, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellU4, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellV4, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellW4, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellX4, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellY4, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellZ4, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerB5, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        // Group 2 of 10, counted from the 21st cell, again starting with four blue. By the end of
+        // this group 40 cells are painted.
+        DrawableSetter.Impl.setDrawable(cellLowerJ5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerU5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerW5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerX5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerY5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerZ5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellA5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellB5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellC5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerK5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerL5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerM5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerN5, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerO5, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerP5, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerQ5, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerR5, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerS5, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerT5, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerV5, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        // Group 3 of 10, starting with the 41st cell. It mixes upper-case cells with suffix 5 (D5
+        // to P5) with W5 and O5. After it 60 cells are done.
+        DrawableSetter.Impl.setDrawable(cellD5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellO5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellQ5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellR5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellS5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellT5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellU5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellV5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellW5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellE5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellF5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellG5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellH5, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellI5, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellJ5, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellK5, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellL5, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellM5, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellN5, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellP5, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        // Group 4 of 10, starting with the 61st cell. It moves from the suffix-5 cells to the
+        // lower-case suffix-6 cells, with X5, Y5 and Z5 placed among them. After it 80 cells are
+        // done.
+        DrawableSetter.Impl.setDrawable(cellX5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerI6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerK6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerL6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerM6, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerN6, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerO6, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerP6, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerQ6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellY5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellZ5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerA6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerB6, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerC6, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerD6, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerE6, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerF6, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerG6, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerH6, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerJ6, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        // Group 5 of 10, starting with the 81st cell. It covers mostly upper-case suffix-6 cells.
+        // The first cell is LowerR6 and the lower-case S6 to Z6 are set between them. After it 100
+        // cells are done.
+        DrawableSetter.Impl.setDrawable(cellLowerR6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellC6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellE6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellF6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellG6, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellH6, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellI6, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellJ6, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellK6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerS6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerT6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerU6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerV6, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerW6, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerX6, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerY6, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerZ6, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellA6, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellB6, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellD6, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        // Group 6 of 10, starting with the 101st cell. Its first lower-case suffix-7 cells
+        // (LowerA7 to LowerE7) come in the orange and purple runs. After it 120 cells are done.
+        DrawableSetter.Impl.setDrawable(cellL6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellW6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellY6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellZ6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerA7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerB7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerC7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerD7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerE7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellM6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellN6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellO6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellP6, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellQ6, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellR6, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellS6, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellT6, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellU6, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellV6, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellX6, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        // Group 7 of 10, starting with the 121st cell. It is made only of lower-case suffix-7
+        // cells. After it 140 cells are done.
+        DrawableSetter.Impl.setDrawable(cellLowerF7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerQ7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerS7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerT7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerU7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerV7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerW7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerX7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerY7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerG7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerH7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerI7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerJ7, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerK7, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerL7, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerM7, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerN7, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerO7, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerP7, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerR7, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        // Group 8 of 10, starting with the 141st cell. Apart from LowerZ7 at the front, it holds
+        // upper-case suffix-7 cells. After it 160 cells are done.
+        DrawableSetter.Impl.setDrawable(cellLowerZ7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellK7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellM7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellN7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellO7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellP7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellQ7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellR7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellS7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellA7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellB7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellC7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellD7, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellE7, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellF7, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellG7, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellH7, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellI7, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellJ7, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellL7, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        // Group 9 of 10, starting with the 161st cell. It mixes lower-case suffix-8 cells with the
+        // upper-case T7 to Z7. After it 180 cells are done.
+        DrawableSetter.Impl.setDrawable(cellT7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerE8, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerG8, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerH8, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerI8, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerJ8, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerK8, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerL8, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerM8, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellU7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellV7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellW7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellX7, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellY7, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellZ7, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerA8, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerB8, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerC8, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerD8, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerF8, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        // Group 10 of 10, starting with the 181st cell. It mixes upper-case suffix-4 cells with
+        // lower-case suffix-4 cells. The red H4 on the last line is the 200th cell, and it closes
+        // the last run of four.
+        DrawableSetter.Impl.setDrawable(cellLowerV4, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellG4, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellI4, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellJ4, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellK4, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellL4, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellM4, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellN4, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellO4, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerW4, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerX4, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerY4, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellLowerZ4, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellA4, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellB4, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellC4, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellD4, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellE4, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellF4, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        DrawableSetter.Impl.setDrawable(cellH4, getResources().getDrawable(R.drawable.red_pad_default_fill));
+    }
+
+    /**
+     * The call to super.onCreate must stay. Android throws if an Activity's onCreate does not
+     * reach the base implementation.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // This comes first so that the base class finishes its own setup before any later step
+        // here uses the activity's resources.
+        super.onCreate(savedInstanceState);
+    }
+
+		/**
+		 * A single image field, separate from the pad grid.
+		 */
+		public ImageView 
+		imageView;
+		/**
+		 * The players are created in onCreateView rather than here, so they stay null until the
+		 * view is built.
+		 */
+		public  MediaPlayer 
+		beat5Player,
+		mediaPlayer3,
+		beat20Player;
+		public LinearLayout 
+		featureLayout1; 
+		public LinearLayout 
+		featureLayout2,
+		featureLayout3,
+		featureLayout4,
+		featureLayout5,
+		featureLayout6,
+		featureLayout7,
+		featureLayout8,
+		featureLayout9,
+		featureLayout10;
+	
+	
+		/**
+		 * Builds the screen in a fixed order. First it inflates the layout and resolves the views,
+		 * then creates the players, then applies the feature selection, then registers the pad
+		 * listeners, and finally wires up the back key. Each step reads fields set by an earlier
+		 * one, so the order must be kept.
+		 */
+		@Override
+		public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+			
+			// attachToRoot is false because the caller adds the returned view to the container.
+			// Attaching it here as well would add it twice.
+			View view = inflater.inflate(R.layout.mnd_fragment_loop, container, false);
+			
+			activity = MND_LoopPadActivity.getInstance();
+			
+			
+
+			// feature mode selector
+			featureLayout1 = (LinearLayout)view
+					.findViewById(R.id.l_feature1);
+			// All ten feature layouts must be looked up before the visibility switch below, which
+			// dereferences each of them.
+			featureLayout2 = (LinearLayout)view
+					.findViewById(R.id.l_feature2);
+			featureLayout3 = (LinearLayout)view
+					.findViewById(R.id.l_feature3);
+			featureLayout4 = (LinearLayout)view
+					.findViewById(R.id.l_feature4);
+			featureLayout5 = (LinearLayout)view
+					.findViewById(R.id.l_feature5);
+			featureLayout6 = (LinearLayout)view
+					.findViewById(R.id.l_feature6);
+			featureLayout7 = (LinearLayout)view
+					.findViewById(R.id.l_feature7);
+			featureLayout8 = (LinearLayout)view
+					.findViewById(R.id.l_feature8);
+			featureLayout9 = (LinearLayout)view
+					.findViewById(R.id.l_feature9);
+			featureLayout10 = (LinearLayout)view
+					.findViewById(R.id.l_feature10);
+		
+			 // The pad cells are only dereferenced after this call, when their listeners are set.
+			 // Any cell field still null at that point throws a NullPointerException and aborts
+			 // building the view.
+			 initPadViews(view);
+			
+		// Each player is created fresh in the idle state every time the view is built. A player
+		// holds native resources until release() is called on it.
+		beat3Player = new MediaPlayer();
+		beat5Player = new MediaPlayer();
+		mediaPlayer3 = new MediaPlayer();
+		mediaPlayer4 = new MediaPlayer();
+		beat20Player = new MediaPlayer();
+			
+			 // This only has an effect when featureNumber is outside 1 to 10. In that case no
+			 // branch below runs, featureLayout1 stays GONE, and layouts 2 to 10 keep the
+			 // visibility they were inflated with.
+			 featureLayout1.setVisibility(View.GONE);
+			 // For featureNumber 1 to 10, exactly one feature layout becomes VISIBLE and the other
+			 // nine become INVISIBLE. For example, featureNumber 4 shows l_feature4 only.
+			 // INVISIBLE still reserves each hidden layout's space, so the visible one keeps its
+			 // position in the row.
+			 if(LoopConfig.featureNumber == 1){
+					featureLayout1.setVisibility(View.VISIBLE);
+					featureLayout2.setVisibility(View.INVISIBLE);
+					featureLayout3.setVisibility(View.INVISIBLE);
+					featureLayout4.setVisibility(View.INVISIBLE);
+					featureLayout5.setVisibility(View.INVISIBLE);
+					featureLayout6.setVisibility(View.INVISIBLE);
+					featureLayout7.setVisibility(View.INVISIBLE);
+					featureLayout8.setVisibility(View.INVISIBLE);
+					featureLayout9.setVisibility(View.INVISIBLE);
+					featureLayout10.setVisibility(View.INVISIBLE);
+				}else if(LoopConfig.featureNumber == 2){
+					featureLayout2.setVisibility(View.VISIBLE);
+					featureLayout1.setVisibility(View.INVISIBLE);
+					featureLayout3.setVisibility(View.INVISIBLE);
+					featureLayout4.setVisibility(View.INVISIBLE);
+					featureLayout5.setVisibility(View.INVISIBLE);
+					featureLayout6.setVisibility(View.INVISIBLE);
+					featureLayout7.setVisibility(View.INVISIBLE);
+					featureLayout8.setVisibility(View.INVISIBLE);
+					featureLayout9.setVisibility(View.INVISIBLE);
+					featureLayout10.setVisibility(View.INVISIBLE);
+				}else if(LoopConfig.featureNumber == 3){
+					featureLayout3.setVisibility(View.VISIBLE);
+					featureLayout2.setVisibility(View.INVISIBLE);
+					featureLayout1.setVisibility(View.INVISIBLE);
+					featureLayout4.setVisibility(View.INVISIBLE);
+					featureLayout5.setVisibility(View.INVISIBLE);
+					featureLayout6.setVisibility(View.INVISIBLE);
+					featureLayout7.setVisibility(View.INVISIBLE);
+					featureLayout8.setVisibility(View.INVISIBLE);
+					featureLayout9.setVisibility(View.INVISIBLE);
+					featureLayout10.setVisibility(View.INVISIBLE);
+				}else if(LoopConfig.featureNumber == 4){
+					featureLayout4.setVisibility(View.VISIBLE);
+					featureLayout2.setVisibility(View.INVISIBLE);
+					featureLayout1.setVisibility(View.INVISIBLE);
+					featureLayout3.setVisibility(View.INVISIBLE);
+					featureLayout5.setVisibility(View.INVISIBLE);
+					featureLayout6.setVisibility(View.INVISIBLE);
+					featureLayout7.setVisibility(View.INVISIBLE);
+					featureLayout8.setVisibility(View.INVISIBLE);
+					featureLayout9.setVisibility(View.INVISIBLE);
+					featureLayout10.setVisibility(View.INVISIBLE);
+				}else if(LoopConfig.featureNumber == 5){
+					featureLayout5.setVisibility(View.VISIBLE);
+					featureLayout2.setVisibility(View.INVISIBLE);
+					featureLayout1.setVisibility(View.INVISIBLE);
+					featureLayout3.setVisibility(View.INVISIBLE);
+					featureLayout4.setVisibility(View.INVISIBLE);
+					featureLayout6.setVisibility(View.INVISIBLE);
+					featureLayout7.setVisibility(View.INVISIBLE);
+					featureLayout8.setVisibility(View.INVISIBLE);
+					featureLayout9.setVisibility(View.INVISIBLE);
+					featureLayout10.setVisibility(View.INVISIBLE);
+				}else if(LoopConfig.featureNumber == 6){
+					featureLayout6.setVisibility(View.VISIBLE);
+					featureLayout2.setVisibility(View.INVISIBLE);
+					featureLayout1.setVisibility(View.INVISIBLE);
+					featureLayout3.setVisibility(View.INVISIBLE);
+					featureLayout4.setVisibility(View.INVISIBLE);
+					featureLayout5.setVisibility(View.INVISIBLE);
+					featureLayout7.setVisibility(View.INVISIBLE);
+					featureLayout8.setVisibility(View.INVISIBLE);
+					featureLayout9.setVisibility(View.INVISIBLE);
+					featureLayout10.setVisibility(View.INVISIBLE);
+				}else if(LoopConfig.featureNumber == 7){
+					featureLayout7.setVisibility(View.VISIBLE);
+					featureLayout2.setVisibility(View.INVISIBLE);
+					featureLayout1.setVisibility(View.INVISIBLE);
+					featureLayout3.setVisibility(View.INVISIBLE);
+					featureLayout4.setVisibility(View.INVISIBLE);
+					featureLayout5.setVisibility(View.INVISIBLE);
+					featureLayout6.setVisibility(View.INVISIBLE);
+					featureLayout8.setVisibility(View.INVISIBLE);
+					featureLayout9.setVisibility(View.INVISIBLE);
+					featureLayout10.setVisibility(View.INVISIBLE);
+				}else if(LoopConfig.featureNumber == 8){
+					featureLayout8.setVisibility(View.VISIBLE);
+					featureLayout2.setVisibility(View.INVISIBLE);
+					featureLayout1.setVisibility(View.INVISIBLE);
+					featureLayout3.setVisibility(View.INVISIBLE);
+					featureLayout4.setVisibility(View.INVISIBLE);
+					featureLayout5.setVisibility(View.INVISIBLE);
+					featureLayout6.setVisibility(View.INVISIBLE);
+					featureLayout7.setVisibility(View.INVISIBLE);
+					featureLayout9.setVisibility(View.INVISIBLE);
+					featureLayout10.setVisibility(View.INVISIBLE);
+				}else if(LoopConfig.featureNumber == 9){
+					featureLayout9.setVisibility(View.VISIBLE);
+					featureLayout2.setVisibility(View.INVISIBLE);
+					featureLayout1.setVisibility(View.INVISIBLE);
+					featureLayout3.setVisibility(View.INVISIBLE);
+					featureLayout4.setVisibility(View.INVISIBLE);
+					featureLayout5.setVisibility(View.INVISIBLE);
+					featureLayout6.setVisibility(View.INVISIBLE);
+					featureLayout7.setVisibility(View.INVISIBLE);
+					featureLayout8.setVisibility(View.INVISIBLE);
+					featureLayout10.setVisibility(View.INVISIBLE);
+				}else if(LoopConfig.featureNumber == 10){
+					featureLayout10.setVisibility(View.VISIBLE);
+					featureLayout2.setVisibility(View.INVISIBLE);
+					featureLayout1.setVisibility(View.INVISIBLE);
+					featureLayout3.setVisibility(View.INVISIBLE);
+					featureLayout4.setVisibility(View.INVISIBLE);
+					featureLayout5.setVisibility(View.INVISIBLE);
+					featureLayout6.setVisibility(View.INVISIBLE);
+					featureLayout7.setVisibility(View.INVISIBLE);
+					featureLayout8.setVisibility(View.INVISIBLE);
+					featureLayout9.setVisibility(View.INVISIBLE);
+				}
+		
+			// padviews click
+			cellP4.setOnClickListener(new CellP4ClickListener(this));
+			cellLowerA5.setOnClickListener(new CellLowerA5ClickListener(this));
+			cellLowerC5.setOnClickListener(new CellLowerC5ClickListener(this));
+			cellLowerD5.setOnClickListener(new CellLowerD5ClickListener(this));
+			cellLowerE5.setOnClickListener(new CellLowerE5ClickListener(this));
+			cellLowerF5.setOnClickListener(new CellLowerF5ClickListener(this));
+			cellLowerG5.setOnClickListener(new CellLowerG5ClickListener(this));
+			cellLowerH5.setOnClickListener(new CellLowerH5ClickListener(this));
+			cellLowerI5.setOnClickListener(new CellLowerI5ClickListener(this));
+			cellQ4.setOnClickListener(new CellQ4ClickListener(this));
+			cellR4.setOnClickListener(new CellR4ClickListener(this));
+			cellS4.setOnClickListener(new CellS4ClickListener(this));
+			cellT4.setOnClickListener(new CellT4ClickListener(this));
+			cellU4.setOnClickListener(new CellU4ClickListener(this));
+			cellV4.setOnClickListener(new CellV4ClickListener(this));
+			cellW4.setOnClickListener(new CellW4ClickListener(this));
+			cellX4.setOnClickListener(new CellX4ClickListener(this));
+			cellY4.setOnClickListener(new CellY4ClickListener(this));
+			cellZ4.setOnClickListener(new CellZ4ClickListener(this));
+			cellLowerB5.setOnClickListener(new CellLowerB5ClickListener(this));
+			cellLowerJ5.setOnClickListener(new CellLowerJ5ClickListener(this));
+			cellLowerU5.setOnClickListener(new CellLowerU5ClickListener(this));
+			cellLowerW5.setOnClickListener(new CellLowerW5ClickListener(this));
+			cellLowerX5.setOnClickListener(new CellLowerX5ClickListener(this));
+			cellLowerY5.setOnClickListener(new CellLowerY5ClickListener(this));
+			cellLowerZ5.setOnClickListener(new CellLowerZ5ClickListener(this));
+			cellA5.setOnClickListener(new CellA5ClickListener(this));
+			cellB5.setOnClickListener(new CellB5ClickListener(this));
+			cellC5.setOnClickListener(new CellC5ClickListener(this));
+			cellLowerK5.setOnClickListener(new CellLowerK5ClickListener(this));
+			cellLowerL5.setOnClickListener(new CellLowerL5ClickListener(this));
+			cellLowerM5.setOnClickListener(new CellLowerM5ClickListener(this));
+			cellLowerN5.setOnClickListener(new CellLowerN5ClickListener(this));
+			cellLowerO5.setOnClickListener(new CellLowerO5ClickListener(this));
+			cellLowerP5.setOnClickListener(new CellLowerP5ClickListener(this));
+			cellLowerQ5.setOnClickListener(new CellLowerQ5ClickListener(this));
+			cellLowerR5.setOnClickListener(new CellLowerR5ClickListener(this));
+			cellLowerS5.setOnClickListener(new CellLowerS5ClickListener(this));
+			cellLowerT5.setOnClickListener(new CellLowerT5ClickListener(this));
+			cellLowerV5.setOnClickListener(new CellLowerV5ClickListener(this));
+			cellD5.setOnClickListener(new CellD5ClickListener(this));
+			cellO5.setOnClickListener(new CellO5ClickListener(this));
+			cellQ5.setOnClickListener(new CellQ5ClickListener(this));
+			cellR5.setOnClickListener(new CellR5ClickListener(this));
+			cellS5.setOnClickListener(new CellS5ClickListener(this));
+			cellT5.setOnClickListener(new CellT5ClickListener(this));
+			cellU5.setOnClickListener(new CellU5ClickListener(this));
+			cellV5.setOnClickListener(new CellV5ClickListener(this));
+			cellW5.setOnClickListener(new CellW5ClickListener(this));
+			cellE5.setOnClickListener(new CellE5ClickListener(this));
+			cellF5.setOnClickListener(new CellF5ClickListener(this));
+			cellG5.setOnClickListener(new CellG5ClickListener(this));
+			cellH5.setOnClickListener(new CellH5ClickListener(this));
+			cellI5.setOnClickListener(new CellI5ClickListener(this));
+			cellJ5.setOnClickListener(new CellJ5ClickListener(this));
+			cellK5.setOnClickListener(new CellK5ClickListener(this));
+			cellL5.setOnClickListener(new CellL5ClickListener(this));
+			cellM5.setOnClickListener(new CellM5ClickListener(this));
+			cellN5.setOnClickListener(new CellN5ClickListener(this));
+			 cellP5.setOnClickListener(new CellP5ClickListener(this));
+			cellX5.setOnClickListener(new CellX5ClickListener(this)); 
+			cellLowerI6.setOnClickListener(new CellLowerI6ClickListener(this));
+			cellLowerK6.setOnClickListener(new CellLowerK6ClickListener(this));
+			cellLowerL6.setOnClickListener(new CellLowerL6ClickListener(this));
+			cellLowerM6.setOnClickListener(new CellLowerM6ClickListener(this));
+			cellLowerN6.setOnClickListener(new CellLowerN6ClickListener(this));
+			cellLowerO6.setOnClickListener(new CellLowerO6ClickListener(this));
+			cellLowerP6.setOnClickListener(new CellLowerP6ClickListener(this));
+			cellLowerQ6.setOnClickListener(new CellLowerQ6ClickListener(this));
+			cellY5.setOnClickListener(new CellY5ClickListener(this));
+			cellZ5.setOnClickListener(new CellZ5ClickListener(this));
+			cellLowerA6.setOnClickListener(new CellLowerA6ClickListener(this));
+			cellLowerB6.setOnClickListener(new CellLowerB6ClickListener(this));
+			cellLowerC6.setOnClickListener(new CellLowerC6ClickListener(this));
+			cellLowerD6.setOnClickListener(new CellLowerD6ClickListener(this));
+			cellLowerE6.setOnClickListener(new CellLowerE6ClickListener(this));
+			cellLowerF6.setOnClickListener(new CellLowerF6ClickListener(this));
+			cellLowerG6.setOnClickListener(new CellLowerG6ClickListener(this));
+			cellLowerH6.setOnClickListener(new CellLowerH6ClickListener(this));
+			cellLowerJ6.setOnClickListener(new CellLowerJ6ClickListener(this));
+			cellLowerR6.setOnClickListener(new CellLowerR6ClickListener(this));
+			cellC6.setOnClickListener(new CellC6ClickListener(this));
+			cellE6.setOnClickListener(new CellE6ClickListener(this));
+			cellF6.setOnClickListener(new CellF6ClickListener(this));
+			cellG6.setOnClickListener(new CellG6ClickListener(this));
+			cellH6.setOnClickListener(new CellH6ClickListener(this));
+			cellI6.setOnClickListener(new CellI6ClickListener(this));
+			cellJ6.setOnClickListener(new CellJ6ClickListener(this));
+			cellK6.setOnClickListener(new CellK6ClickListener(this));
+			cellLowerS6.setOnClickListener(new CellLowerS6ClickListener(this));
+			cellLowerT6.setOnClickListener(new CellLowerT6ClickListener(this));
+			cellLowerU6.setOnClickListener(new CellLowerU6ClickListener(this));
+			cellLowerV6.setOnClickListener(new CellLowerV6ClickListener(this));
+			cellLowerW6.setOnClickListener(new CellLowerW6ClickListener(this));
+			cellLowerX6.setOnClickListener(new CellLowerX6ClickListener(this));
+			cellLowerY6.setOnClickListener(new CellLowerY6ClickListener(this));
+			cellLowerZ6.setOnClickListener(new CellLowerZ6ClickListener(this));
+			cellA6.setOnClickListener(new CellA6ClickListener(this));
+			cellB6.setOnClickListener(new CellB6ClickListener(this));
+			cellD6.setOnClickListener(new CellD6ClickListener(this));
+			cellL6.setOnClickListener(new CellL6ClickListener(this));
+			cellW6.setOnClickListener(new CellW6ClickListener(this));
+			cellY6.setOnClickListener(new CellY6ClickListener(this));
+			cellZ6.setOnClickListener(new CellZ6ClickListener(this));
+			cellLowerA7.setOnClickListener(new CellLowerA7ClickListener(this));
+			cellLowerB7.setOnClickListener(new CellLowerB7ClickListener(this));
+			cellLowerC7.setOnClickListener(new CellLowerC7ClickListener(this));
+			cellLowerD7.setOnClickListener(new CellLowerD7ClickListener(this));
+			cellLowerE7.setOnClickListener(new CellLowerE7ClickListener(this));
+			cellM6.setOnClickListener(new CellM6ClickListener(this));
+			cellN6.setOnClickListener(new CellN6ClickListener(this));
+			cellO6.setOnClickListener(new CellO6ClickListener(this));
+			cellP6.setOnClickListener(new CellP6ClickListener(this));
+			cellQ6.setOnClickListener(new CellQ6ClickListener(this));
+			cellR6.setOnClickListener(new CellR6ClickListener(this));
+			cellS6.setOnClickListener(new CellS6ClickListener(this));
+			cellT6.setOnClickListener(new CellT6ClickListener(this));
+			cellU6.setOnClickListener(new CellU6ClickListener(this));
+			cellV6.setOnClickListener(new CellV6ClickListener(this));
+			cellX6.setOnClickListener(new CellX6ClickListener(this));
+			cellLowerF7.setOnClickListener(new CellLowerF7ClickListener(this));
+			cellLowerQ7.setOnClickListener(new CellLowerQ7ClickListener(this));
+			cellLowerS7.setOnClickListener(new CellLowerS7ClickListener(this));
+			cellLowerT7.setOnClickListener(new CellLowerT7ClickListener(this));
+			cellLowerU7.setOnClickListener(new CellLowerU7ClickListener(this));
+			cellLowerV7.setOnClickListener(new CellLowerV7ClickListener(this));
+			cellLowerW7.setOnClickListener(new CellLowerW7ClickListener(this));
+			cellLowerX7.setOnClickListener(new CellLowerX7ClickListener(this));
+			cellLowerY7.setOnClickListener(new CellLowerY7ClickListener(this));
+			cellLowerG7.setOnClickListener(new CellLowerG7ClickListener(this));
+			cellLowerH7.setOnClickListener(new CellLowerH7ClickListener(this));
+			cellLowerI7.setOnClickListener(new CellLowerI7ClickListener(this));
+			cellLowerJ7.setOnClickListener(new CellLowerJ7ClickListener(this));
+			cellLowerK7.setOnClickListener(new CellLowerK7ClickListener(this));
+			cellLowerL7.setOnClickListener(new CellLowerL7ClickListener(this));
+			cellLowerM7.setOnClickListener(new CellLowerM7ClickListener(this));
+			cellLowerN7.setOnClickListener(new CellLowerN7ClickListener(this));
+			cellLowerO7.setOnClickListener(new CellLowerO7ClickListener(this));
+			cellLowerP7.setOnClickListener(new CellLowerP7ClickListener(this));
+			cellLowerR7.setOnClickListener(new CellLowerR7ClickListener(this));
+			cellLowerZ7.setOnClickListener(new CellLowerZ7ClickListener(this));
+			cellK7.setOnClickListener(new CellK7ClickListener(this));
+			cellM7.setOnClickListener(new CellM7ClickListener(this));
+			cellN7.setOnClickListener(new CellN7ClickListener(this));
+			cellO7.setOnClickListener(new CellO7ClickListener(this));
+			cellP7.setOnClickListener(new CellP7ClickListener(this));
+			cellQ7.setOnClickListener(new CellQ7ClickListener(this));
+			cellR7.setOnClickListener(new CellR7ClickListener(this));
+			cellS7.setOnClickListener(new CellS7ClickListener(this));
+			cellA7.setOnClickListener(new CellA7ClickListener(this));
+			cellB7.setOnClickListener(new CellB7ClickListener(this));
+			cellC7.setOnClickListener(new CellC7ClickListener(this));
+			cellD7.setOnClickListener(new CellD7ClickListener(this));
+			cellE7.setOnClickListener(new CellE7ClickListener(this));
+			cellF7.setOnClickListener(new CellF7ClickListener(this));
+			cellG7.setOnClickListener(new CellG7ClickListener(this));
+			cellH7.setOnClickListener(new CellH7ClickListener(this));
+			cellI7.setOnClickListener(new CellI7ClickListener(this));
+			cellJ7.setOnClickListener(new CellJ7ClickListener(this));
+			cellL7.setOnClickListener(new CellL7ClickListener(this));
+			cellT7.setOnClickListener(new CellT7ClickListener(this));
+			cellLowerE8.setOnClickListener(new CellLowerE8ClickListener(this));
+			cellLowerG8.setOnClickListener(new CellLowerG8ClickListener(this));
+			cellLowerH8.setOnClickListener(new CellLowerH8ClickListener(this));
+			cellLowerI8.setOnClickListener(new CellLowerI8ClickListener(this));
+			cellLowerJ8.setOnClickListener(new CellLowerJ8ClickListener(this));
+			cellLowerK8.setOnClickListener(new CellLowerK8ClickListener(this));
+			cellLowerL8.setOnClickListener(new CellLowerL8ClickListener(this));
+			cellLowerM8.setOnClickListener(new CellLowerM8ClickListener(this));
+			cellU7.setOnClickListener(new CellU7ClickListener(this));
+			cellV7.setOnClickListener(new CellV7ClickListener(this));
+			cellW7.setOnClickListener(new CellW7ClickListener(this));
+			cellX7.setOnClickListener(new CellX7ClickListener(this));
+			cellY7.setOnClickListener(new CellY7ClickListener(this));
+			cellZ7.setOnClickListener(new CellZ7ClickListener(this));
+			cellLowerA8.setOnClickListener(new CellLowerA8ClickListener(this));
+			cellLowerB8.setOnClickListener(new CellLowerB8ClickListener(this));
+			cellLowerC8.setOnClickListener(new CellLowerC8ClickListener(this));
+			cellLowerD8.setOnClickListener(new CellLowerD8ClickListener(this));
+			cellLowerF8.setOnClickListener(new CellLowerF8ClickListener(this));
+			cellLowerV4.setOnClickListener(new CellLowerV4ClickListener(this));
+			cellG4.setOnClickListener(new CellG4ClickListener(this));
+			cellI4.setOnClickListener(new CellI4ClickListener(this));
+			cellJ4.setOnClickListener(new CellJ4ClickListener(this));
+			cellK4.setOnClickListener(new CellK4ClickListener(this));
+			cellL4.setOnClickListener(new CellL4ClickListener(this));
+			cellM4.setOnClickListener(new CellM4ClickListener(this));
+			cellN4.setOnClickListener(new CellN4ClickListener(this));
+			cellO4.setOnClickListener(new CellO4ClickListener(this));
+			cellLowerW4.setOnClickListener(new CellLowerW4ClickListener(this));
+			cellLowerX4.setOnClickListener(new CellLowerX4ClickListener(this));
+			cellLowerY4.setOnClickListener(new CellLowerY4ClickListener(this));
+			cellLowerZ4.setOnClickListener(new CellLowerZ4ClickListener(this));
+			cellA4.setOnClickListener(new CellA4ClickListener(this));
+			cellB4.setOnClickListener(new CellB4ClickListener(this));
+			cellC4.setOnClickListener(new CellC4ClickListener(this));
+			cellD4.setOnClickListener(new CellD4ClickListener(this));
+			cellE4.setOnClickListener(new CellE4ClickListener(this));
+			cellF4.setOnClickListener(new CellF4ClickListener(this));
+			cellH4.setOnClickListener(new CellH4ClickListener(this));
+	
+			    
+			    // This runs after all pad listeners are registered. Any value it returns is not
+			    // kept here.
+			    LoopConfig.geOutputPath();
+				
+				// The key listener below only receives key events while this view holds focus.
+				// Making it focusable in touch mode and asking for focus lets the back key reach
+				// it even after the user has only tapped the screen.
+				view.setFocusableInTouchMode(true);
+				view.requestFocus(); 
+				// stop a running recording when the back key is pressed
+				view.setOnKeyListener( new View.OnKeyListener()
+				{        
+
+				        @Override
+				        public boolean onKey( View v, int keyCode, KeyEvent event )
+				        {
+				            // The key's action is not checked, so a single back press calls
+				            // stopRecordIfRunning on both the key-down and the key-up event.
+				            if( keyCode == KeyEvent.KEYCODE_BACK )
+				            {
+				            // This runs before the back event is passed on, so a recording is
+				            // stopped while the screen is still showing.
+				            stopRecordIfRunning();
+				            
+				               
+				                // Returning false leaves the back key unconsumed, so the normal
+				                // back navigation still runs after any recording is stopped.
+				                // Returning true here would block leaving the screen.
+				                return false;
+				            }
+				            return false;
+				        }
+				    } );
+			
+			// The view is returned with focus already requested, so the back-key listener is
+			// active from the first frame.
+			return  view;
+	   
+	    }
+
+    public ImageView beatImageA;
+    public ImageView beatImageB;
+    public ImageView beatImageC;
+    public ImageView beatImageE;
+    public ImageView beatImageF;
+    public ImageView beatImageH;
+    public ImageView beatImageI;
+    public ImageView beatImageK;
+    public ImageView beatIconA;
+    public ImageView beatIconB;
+    public ImageView beatIconTop;
+
+    public Handler h1, h2, h3, h4;
+    public Runnable r1, r2, r3, r4;
+    public int flashA1 = 0, flashA2 = 0, flashA3 = 0, flashA4 = 0;
+
+    /**
+     * active holds which of performF1Beat10, 11 and 12 last started mediaPlayer3 (2, 3 or 4);
+     * active2 becomes 1 once performF1Beat1 has started beat3Player. The two players are
+     * separate, so the Beat1 loop can sound alongside one of the other three.
+     */
+    public int active = 0, active2 = 0;
+
+    /**
+     * Taps on the first loop pad. Playback uses beat3Player, shared with beats 2 to 4, and the state
+     * in active2. path is an asset path opened through activity, which must be set before
+     * the last flash tick.
+     */
+    public void performF1Beat1(LinearLayout padView, String path) {
+
+        // Handler() binds to the calling thread's Looper, so this must run on the UI thread, since
+        // the posted runnables change views.
+        h1 = new Handler();
+        if (active2 != 1) {
+            // Disabled for the whole flash so a second tap cannot start another chain sharing
+            // flashA1 and r1. It is re-enabled only after the last tick.
+            padView.setEnabled(false);
+
+            r1 = new Runnable() {
+                @Override
+                public void run() {
+                    // The counter runs from 1 to 5 in 300 ms steps. Ticks 1 to 4 alternate the
+                    // backgrounds, and tick 5, about 1500 ms after the tap, sets the final
+                    // background and acts on the audio. The reset to 0 there lets the next tap
+                    // start over.
+                    flashA1++;
+                    // Flash the pad by alternating two backgrounds
+                    if (flashA1 % 2 == 0) {
+                        DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165303));
+                    } else {
+                        DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165302));
+                    }
+
+                    if (flashA1 < 5) {
+                        h1.postDelayed(r1, 300);
+                    } else {
+                        flashA1 = 0;
+                        // Set the final background
+                        DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165301));
+
+
+                        // Audio Playback
+                        try {
+                            // beat3Player is the group player created in onCreateView; a
+                            // playing loop of the group is stopped first.
+                            if (beat3Player.isPlaying()) {
+                                beat3Player.stop();
+                                beat3Player.reset();
+                            }
+                            beat3Player = new MediaPlayer();
+
+                            AssetFileDescriptor afd = activity.getAssets().openFd(path);
+                            // An asset descriptor spans the whole APK file, so the start offset
+                            // and length select only this asset. openFd throws for an asset stored
+                            // compressed, and the catch then leaves the pad silent.
+                            beat3Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            // Closing is allowed once setDataSource has returned.
+                            afd.close();
+
+                            // prepare() is synchronous and here runs on the UI thread; start() is
+                            // only valid after it.
+                            beat3Player.prepare();
+                            // Looping keeps the sound going until a later tap stops it.
+                            beat3Player.setLooping(true);
+                            beat3Player.start();
+                            // Set only after start() succeeds, so a failed load keeps the next tap
+                            // on the start path.
+                            active2 = 1;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+
+                        // Outside the try, so the pad comes back even when loading or playback
+                        // fails.
+                        padView.setEnabled(true);
+                    }
+                }
+            };
+            h1.postDelayed(r1, 300);
+
+        } else {
+            // After a stop, isPlaying() is false while active2 is still 1, so the next tap takes
+            // the last branch and plays again.
+            if (beat3Player != null && beat3Player.isPlaying()) {
+                Log.d("Dd", "ddgdrun: no null");
+                padView.setEnabled(false);
+
+                r1 = new Runnable() {
+                    @Override
+                    public void run() {
+                        flashA1++;
+                        if (flashA1 % 2 == 0) {
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165303));
+                        } else {
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165303));
+                        }
+
+                        if (flashA1 < 5) {
+                            h1.postDelayed(r1, 300);
+                        } else {
+                            flashA1 = 0;
+                            Invisible_gif1_1();
+                            // Set the final background
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165303));
+
+                            // Errors from stop or reset are ignored so that the pad is re-enabled
+                            // either way.
+                            try {
+                                beat3Player.stop();
+                                beat3Player.reset();
+                            } catch (Exception e) {
+                            }
+                            padView.setEnabled(true);
+                        }
+                    }
+                };
+                h1.postDelayed(r1, 300);
+            } else {
+                Log.d("Dd", "ddgdrun: null");
+                padView.setEnabled(false);
+
+                r1 = new Runnable() {
+                    @Override
+                    public void run() {
+                        flashA1++;
+                        if (flashA1 % 2 == 0) {
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165303));
+                        } else {
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165303));
+                        }
+
+                        if (flashA1 < 5) {
+                            h1.postDelayed(r1, 300);
+                        } else {
+                            flashA1 = 0;
+                            // Set the final background
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165303));
+
+                            // Audio Playback
+                            try {
+                                if (beat3Player.isPlaying()) {
+                                    beat3Player.stop();
+                                    beat3Player.reset();
+                                }
+                                beat3Player = new MediaPlayer();
+
+                                AssetFileDescriptor afd = activity.getAssets().openFd(path);
+                                beat3Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                                afd.close();
+
+                                beat3Player.prepare();
+                                beat3Player.setLooping(true);
+                                beat3Player.start();
+                                active2 = 1;
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            padView.setEnabled(true);
+                        }
+                    }
+                };
+                h1.postDelayed(r1, 300);
+            }
+        }
+    }
+
+
+    /**
+     * Taps on a pad that shares mediaPlayer3 with Beat9, Beat11 and Beat12. It starts its loop unless
+     * active is 2, in which case it stops a playing loop or restarts an idle one.
+     */
+    public void performF1Beat10(LinearLayout padView, String path) {
+
+        h2 = new Handler();
+        // Beat9 to 12 share mediaPlayer3, so starting any of them stops whichever of the
+        // others is looping. Only the pad whose number is in active takes the stop path.
+        if (active != 2) {
+            padView.setEnabled(false);
+            r2 = new Runnable() {
+                @Override
+                public void run() {
+                    flashA2++;
+                    if (flashA2 % 2 == 0) {
+                        DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165311));
+                    } else {
+                        DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165310));
+                    }
+                    if (flashA2 < 5) {
+                        h2.postDelayed(r2, 300);
+                    } else {
+                        flashA2 = 0;
+                        DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165309));
+
+                        // Audio Playback
+                        try {
+                            // mediaPlayer3 is the group player created in onCreateView; a
+                            // playing loop of the group is stopped first.
+                            if (mediaPlayer3.isPlaying()) {
+                                mediaPlayer3.stop();
+                                mediaPlayer3.reset();
+                            }
+                            mediaPlayer3 = new MediaPlayer();
+
+
+                            AssetFileDescriptor afd = activity.getAssets().openFd(path);
+                            mediaPlayer3.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            afd.close();
+
+                            mediaPlayer3.prepare();
+                            mediaPlayer3.setLooping(true);
+                            mediaPlayer3.start();
+                            // Set only after start() succeeds, so a failed load leaves active on
+                            // its old value.
+                            active = 2;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        // Outside the try so a failed load cannot leave the pad disabled.
+                        padView.setEnabled(true); // Enable at end
+                    }
+                }
+            };
+            h2.postDelayed(r2, 300);
+        } else {
+            // Stop existing
+            if (mediaPlayer3 != null && mediaPlayer3.isPlaying()) {
+                padView.setEnabled(false);
+                r2 = new Runnable() {
+                    @Override
+                    public void run() {
+                        flashA2++;
+                        if (flashA2 % 2 == 0) {
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165310));
+                        } else {
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165311));
+                        }
+                        if (flashA2 < 5) {
+                            h2.postDelayed(r2, 300);
+                        } else {
+                            flashA2 = 0;
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165311));
+                            Invisible_gif1_3();
+
+                            // Errors from stop or reset are ignored so that the pad is re-enabled
+                            // either way.
+                            try {
+                                mediaPlayer3.stop();
+                                mediaPlayer3.reset();
+                            } catch (Exception e) {
+                            }
+                            padView.setEnabled(true);
+                        }
+                    }
+                };
+                h2.postDelayed(r2, 300);
+            } else {
+                // Restart when the player is missing or not playing
+                Log.d("Dd", "ddgdrun: null");
+                padView.setEnabled(false);
+                r2 = new Runnable() {
+                    @Override
+                    public void run() {
+                        flashA2++;
+                        if (flashA2 % 2 == 0) {
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165311));
+                        } else {
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165310));
+                        }
+                        if (flashA2 < 5) {
+                            h2.postDelayed(r2, 300);
+                        } else {
+                            flashA2 = 0;
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165309));
+
+                            // Audio Playback
+                            try {
+                                if (mediaPlayer3.isPlaying()) {
+                                    mediaPlayer3.stop();
+                                    mediaPlayer3.reset();
+                                }
+                                mediaPlayer3 = new MediaPlayer();
+
+                                AssetFileDescriptor afd = activity.getAssets().openFd(path);
+                                mediaPlayer3.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                                afd.close();
+
+                                mediaPlayer3.prepare();
+                                mediaPlayer3.setLooping(true);
+                                mediaPlayer3.start();
+                                active = 2;
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            padView.setEnabled(true); // Enable at end
+                        }
+                    }
+                };
+                h2.postDelayed(r2, 300);
+            }
+        }
+    }
+
+
+    /**
+     * Same flow as performF1Beat10 with its own handler and counter, marking active as 3.
+     */
+    public void performF1Beat11(LinearLayout padView, String path) {
+
+        h3 = new Handler();
+        if (active != 3) {
+            padView.setEnabled(false);
+            r3 = new Runnable() {
+                @Override
+                public void run() {
+                    flashA3++;
+                    if (flashA3 % 2 == 0) {
+                        DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165311));
+                    } else {
+                        DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165310));
+                    }
+                    if (flashA3 < 5) {
+                        h3.postDelayed(r3, 300);
+                    } else {
+                        flashA3 = 0;
+                        DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165309));
+
+                        // Audio Playback
+                        try {
+                            if (mediaPlayer3.isPlaying()) {
+                                mediaPlayer3.stop();
+                                mediaPlayer3.reset();
+                            }
+                            mediaPlayer3 = new MediaPlayer();
+
+
+                            AssetFileDescriptor afd = activity.getAssets().openFd(path);
+                            mediaPlayer3.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            afd.close();
+
+                            mediaPlayer3.prepare();
+                            mediaPlayer3.setLooping(true);
+                            mediaPlayer3.start();
+                            active = 3;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        padView.setEnabled(true); // Enable at end
+                    }
+                }
+            };
+            h3.postDelayed(r3, 300);
+        } else {
+            // Stop existing
+            if (mediaPlayer3 != null && mediaPlayer3.isPlaying()) {
+                padView.setEnabled(false);
+                r3 = new Runnable() {
+                    @Override
+                    public void run() {
+                        flashA3++;
+                        if (flashA3 % 2 == 0) {
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165310));
+                        } else {
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165311));
+                        }
+                        if (flashA3 < 5) {
+                            h3.postDelayed(r3, 300);
+                        } else {
+                            flashA3 = 0;
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165311));
+                            Invisible_gif1_3();
+
+                            try {
+                                mediaPlayer3.stop();
+                                mediaPlayer3.reset();
+                            } catch (Exception e) {
+                            }
+                            padView.setEnabled(true);
+                        }
+                    }
+                };
+                h3.postDelayed(r3, 300);
+            } else {
+                // Restart when the player is missing or not playing
+                Log.d("Dd", "ddgdrun: null");
+                padView.setEnabled(false);
+                r3 = new Runnable() {
+                    @Override
+                    public void run() {
+                        flashA3++;
+                        if (flashA3 % 2 == 0) {
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165311));
+                        } else {
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165310));
+                        }
+                        if (flashA3 < 5) {
+                            h3.postDelayed(r3, 300);
+                        } else {
+                            flashA3 = 0;
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165309));
+
+                            // Audio Playback
+                            try {
+                                if (mediaPlayer3.isPlaying()) {
+                                    mediaPlayer3.stop();
+                                    mediaPlayer3.reset();
+                                }
+                                mediaPlayer3 = new MediaPlayer();
+
+                                AssetFileDescriptor afd = activity.getAssets().openFd(path);
+                                mediaPlayer3.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                                afd.close();
+
+                                mediaPlayer3.prepare();
+                                mediaPlayer3.setLooping(true);
+                                mediaPlayer3.start();
+                                active = 3;
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            padView.setEnabled(true); // Enable at end
+                        }
+                    }
+                };
+                h3.postDelayed(r3, 300);
+            }
+        }
+    }
+
+    /**
+     * Same flow as performF1Beat10 with its own handler and counter, marking active as 4.
+     */
+    public void performF1Beat12(LinearLayout padView, String path) {
+        h4 = new Handler();
+        if (active != 4) {
+            padView.setEnabled(false);
+            r4 = new Runnable() {
+                @Override
+                public void run() {
+                    flashA4++;
+                    if (flashA4 % 2 == 0) {
+                        DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165311));
+                    } else {
+                        DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165310));
+                    }
+                    if (flashA4 < 5) {
+                        h4.postDelayed(r4, 300);
+                    } else {
+                        flashA4 = 0;
+                        DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165309));
+
+                        // Audio Playback
+                        try {
+                            if (mediaPlayer3.isPlaying()) {
+                                mediaPlayer3.stop();
+                                mediaPlayer3.reset();
+                            }
+                            mediaPlayer3 = new MediaPlayer();
+
+
+                            AssetFileDescriptor afd = activity.getAssets().openFd(path);
+                            mediaPlayer3.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            afd.close();
+
+                            mediaPlayer3.prepare();
+                            mediaPlayer3.setLooping(true);
+                            mediaPlayer3.start();
+                            active = 4;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        padView.setEnabled(true); // Enable at end
+                    }
+                }
+            };
+            h4.postDelayed(r4, 300);
+        } else {
+            // Stop existing
+            if (mediaPlayer3 != null && mediaPlayer3.isPlaying()) {
+                padView.setEnabled(false);
+                r4 = new Runnable() {
+                    @Override
+                    public void run() {
+                        flashA4++;
+                        if (flashA4 % 2 == 0) {
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165310));
+                        } else {
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165311));
+                        }
+                        if (flashA4 < 5) {
+                            h4.postDelayed(r4, 300);
+                        } else {
+                            flashA4 = 0;
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165311));
+                            Invisible_gif1_3();
+
+                            try {
+                                mediaPlayer3.stop();
+                                mediaPlayer3.reset();
+                            } catch (Exception e) {
+                            }
+                            padView.setEnabled(true);
+                        }
+                    }
+                };
+                h4.postDelayed(r4, 300);
+            } else {
+                // Restart when the player is missing or not playing
+                Log.d("Dd", "ddgdrun: null");
+                padView.setEnabled(false);
+                r4 = new Runnable() {
+                    @Override
+                    public void run() {
+                        flashA4++;
+                        if (flashA4 % 2 == 0) {
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165311));
+                        } else {
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165310));
+                        }
+                        if (flashA4 < 5) {
+                            h4.postDelayed(r4, 300);
+                        } else {
+                            flashA4 = 0;
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165309));
+
+                            // Audio Playback
+                            try {
+                                if (mediaPlayer3.isPlaying()) {
+                                    mediaPlayer3.stop();
+                                    mediaPlayer3.reset();
+                                }
+                                mediaPlayer3 = new MediaPlayer();
+
+                                AssetFileDescriptor afd = activity.getAssets().openFd(path);
+                                mediaPlayer3.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                                afd.close();
+
+                                mediaPlayer3.prepare();
+                                mediaPlayer3.setLooping(true);
+                                mediaPlayer3.start();
+                                active = 4;
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            padView.setEnabled(true); // Enable at end
+                        }
+                    }
+                };
+                h4.postDelayed(r4, 300);
+            }
+        }
+    }
+
+    /**
+     * Each counter is 0 between animations and runs 1 to 5 while its pad animates; the last frame
+     * sets it back to 0.
+     */
+    public int frameCount1 = 0, frameCount2 = 0, frameCount3 = 0, frameCount4 = 0;
+    /**
+     * One player shared by all four pads, so only one loop plays at a time and starting any beat
+     * stops whichever loop was running.
+     */
+    public MediaPlayer mediaPlayer4;
+    public ImageView padImageView1, padImageView2, padImageView3, padImageView4, padImageView5, padImageView6,
+            padImageView7, padImageView8, padImageView9, padImageView10, padImageView11;
+
+    // Number of the loop beat currently selected (1..4), 0 when none
+    public int playingBeat = 0;
+
+    /**
+     * Toggles loop beat 1 for pad lin23 using asset path kmk. If another beat or none is selected,
+     * the pad animates and then the asset starts looping. If beat 1 is selected and playing, the
+     * pad animates and the loop stops. If beat 1 is selected but stopped, it starts again.
+     */
+    public void performF1Beat13(LinearLayout lin23, String kmk) {
+        // A new Handler on every call, bound to the calling thread's Looper; the frames and the
+        // view changes run on that thread.
+        beatHandler13 = new Handler();
+        // Any other beat, or none, is selected, so this tap switches to beat 1.
+        if (playingBeat != 1) {
+            // The pad stays disabled for the whole animation because a second tap would post
+            // another task sharing frameCount1 and beatTask1, and both would advance the same
+            // counter.
+            lin23.setEnabled(false);
+            beatTask1 = new Runnable() {
+                @Override
+                public void run() {
+                    frameCount1++;
+                    // Odd frames show vtwo_pad_bright and even frames vtwo_pad_bright_two, so
+                    // frames 1 to 5 go bright, two, bright, two, bright before the plain pad image
+                    // is set.
+                    if (frameCount1 % 2 == 0) {
+                        // Alternate beat image
+                        ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                    } else {
+                        ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
+                    }
+                    // Five frames in all: the first runs 300 ms after the tap, the rest at 600,
+                    // 900, 1200 and 1500 ms, so the loop starts about 1.5 s after the tap.
+                    if (frameCount1 < 5) {
+                        // Repeat animation every 300 milliseconds
+                        beatHandler13.postDelayed(beatTask1, 300);
+                    } else {
+                        // Reset frame count and stop looping
+                        frameCount1 = 0;
+                        ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad));
+                        try {
+                            // A running loop is stopped and reset before the field is replaced; a
+                            // player that is not playing is simply replaced.
+                            if (mediaPlayer4.isPlaying()) {
+                                mediaPlayer4.stop();
+                                mediaPlayer4.reset();
+                            }
+                            mediaPlayer4 = new MediaPlayer();
+                            // openFd works only for assets stored uncompressed; any failure here
+                            // jumps to the catch below.
+                            AssetFileDescriptor afd1 = activity.getAssets().openFd(kmk);  // Open the asset file
+                            // An asset can be a region inside the package file, so the offset and
+                            // length are needed to read only that region.
+                            mediaPlayer4.setDataSource(afd1.getFileDescriptor(), afd1.getStartOffset(), afd1.getLength());
+                            // Closed only after setDataSource has returned, since the player reads
+                            // the descriptor during that call.
+                            afd1.close();  // Always close the AssetFileDescriptor
+                            // prepare() is synchronous, so the asset is loaded on this handler's
+                            // thread before start() runs.
+                            mediaPlayer4.prepare();  // Prepare the MediaPlayer
+                            // Looping keeps the beat playing until a later tap on this pad stops
+                            // it or another pad replaces the player.
+                            mediaPlayer4.setLooping(true);
+                            // Start playback
+                            mediaPlayer4.start();
+                            // Set only after start() returns; if opening or preparing the asset
+                            // throws, the catch leaves playingBeat at its previous value.
+                            playingBeat = 1;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        // Re-enabled after the try/catch so a failed load still frees the pad.
+                        lin23.setEnabled(true);
+                    }
+                }
+            };
+            // Start the animation
+            beatHandler13.postDelayed(beatTask1, 300);
+        } else {
+            // Beat 1 is selected and still playing, so this tap stops it.
+            if ((mediaPlayer4 != null && mediaPlayer4.isPlaying())) {
+                lin23.setEnabled(false);
+                beatTask1 = new Runnable() {
+                    @Override
+                    public void run() {
+                        frameCount1++;
+                        // The images are swapped here, so frames 1 to 5 go two, bright, two,
+                        // bright, two.
+                        if (frameCount1 % 2 == 0) {
+                            // Alternate beat image
+                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
+                        } else {
+                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                        }
+                        if (frameCount1 < 5) {
+                            // Repeat animation every 300 milliseconds
+                            beatHandler13.postDelayed(beatTask1, 300);
+                        } else {
+                            // Reset frame count and stop looping
+                            frameCount1 = 0;
+                            // The stop animation ends on vtwo_pad_bright_two, not on the plain
+                            // vtwo_pad image.
+                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                            Invisible_gif1_3();
+                            try {
+                                // Errors from stop() or reset() are ignored so the pad is still
+                                // re-enabled below.
+                                mediaPlayer4.stop(); // stop the player
+                                mediaPlayer4.reset();
+                            } catch (Exception ignored) {
+                            }
+                            // playingBeat stays 1 after the loop is stopped, so the next tap on
+                            // this pad skips the stop branch and lands in the restart branch
+                            // below.
+                            lin23.setEnabled(true);
+                        }
+                    }
+                };
+                // Start the animation
+                beatHandler13.postDelayed(beatTask1, 300);
+            } else {
+                // Beat 1 is still the selected beat but nothing is playing, which is the state
+                // this pad's own stop leaves behind, so this tap starts the loop again.
+                Log.d("Dd", "ddgdrun: null");
+                lin23.setEnabled(false);
+                beatTask1 = new Runnable() {
+                    @Override
+                    public void run() {
+                        frameCount1++;
+                        if (frameCount1 % 2 == 0) {
+                            // Alternate beat image
+                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                        } else {
+                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
+                        }
+                        if (frameCount1 < 5) {
+                            // Repeat animation every 300 milliseconds
+                            beatHandler13.postDelayed(beatTask1, 300);
+                        } else {
+                            // Reset frame count and stop looping
+                            frameCount1 = 0;
+                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad));
+                            try {
+                                if (mediaPlayer4.isPlaying()) {
+                                    mediaPlayer4.stop();
+                                    mediaPlayer4.reset();
+                                }
+                                mediaPlayer4 = new MediaPlayer();
+                                AssetFileDescriptor afd1 = activity.getAssets().openFd(kmk);  // Open the asset file
+                                mediaPlayer4.setDataSource(afd1.getFileDescriptor(), afd1.getStartOffset(), afd1.getLength());
+                                afd1.close();  // Always close the AssetFileDescriptor
+                                mediaPlayer4.prepare();  // Prepare the MediaPlayer
+                                mediaPlayer4.setLooping(true);
+                                // Start playback
+                                mediaPlayer4.start();
+                                playingBeat = 1;
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            lin23.setEnabled(true);
+                        }
+                    }
+                };
+                // Start the animation
+                beatHandler13.postDelayed(beatTask1, 300);
+            }
+        }
+    }
+
+    /**
+     * Same toggle as performF1Beat13 for beat 2, using beatHandler2, beatTask2, frameCount2 and
+     * asset path kk.
+     */
+    public void performF1Beat14(LinearLayout lin23, String kk) {
+        beatHandler2 = new Handler();
+        if (playingBeat != 2) {
+            lin23.setEnabled(false);
+            beatTask2 = new Runnable() {
+                @Override
+                public void run() {
+                    frameCount2++;
+                    if (frameCount2 % 2 == 0) {
+                        // Alternate beat image
+                        ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                    } else {
+                        ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
+                    }
+                    if (frameCount2 < 5) {
+                        // Repeat animation every 300 milliseconds
+                        beatHandler2.postDelayed(beatTask2, 300);
+                    } else {
+                        // Reset frame count and stop looping
+                        frameCount2 = 0;
+                        ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad));
+                        try {
+                            if (mediaPlayer4.isPlaying()) {
+                                mediaPlayer4.stop();
+                                mediaPlayer4.reset();
+                            }
+                            mediaPlayer4 = new MediaPlayer();
+                            AssetFileDescriptor afd1 = activity.getAssets().openFd(kk);  // Open the asset file
+                            mediaPlayer4.setDataSource(afd1.getFileDescriptor(), afd1.getStartOffset(), afd1.getLength());
+                            afd1.close();  // Always close the AssetFileDescriptor
+                            mediaPlayer4.prepare();  // Prepare the MediaPlayer
+                            mediaPlayer4.setLooping(true);
+                            // Start playback
+                            mediaPlayer4.start();
+                            // Set only after start() returns; a failure in the try leaves the
+                            // previous value.
+                            playingBeat = 2;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        lin23.setEnabled(true);
+                    }
+                }
+            };
+            // Start the animation
+            beatHandler2.postDelayed(beatTask2, 300);
+        } else {
+            if ((mediaPlayer4 != null && mediaPlayer4.isPlaying())) {
+                lin23.setEnabled(false);
+                beatTask2 = new Runnable() {
+                    @Override
+                    public void run() {
+                        frameCount2++;
+                        if (frameCount2 % 2 == 0) {
+                            // Alternate beat image
+                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
+                        } else {
+                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                        }
+                        if (frameCount2 < 5) {
+                            // Repeat animation every 300 milliseconds
+                            beatHandler2.postDelayed(beatTask2, 300);
+                        } else {
+                            // Reset frame count and stop looping
+                            frameCount2 = 0;
+                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                            Invisible_gif1_4();
+                            try {
+                                mediaPlayer4.stop(); // stop the player
+                                mediaPlayer4.reset();
+                            } catch (Exception ignored) {
+                            }
+                            // playingBeat stays 2 after stopping, so the next tap restarts the
+                            // loop through the branch below.
+                            lin23.setEnabled(true);
+                        }
+                    }
+                };
+                // Start the animation
+                beatHandler2.postDelayed(beatTask2, 300);
+            } else {
+                // Beat 2 is selected but not playing, as left by this pad's stop branch, so the
+                // loop starts again.
+                Log.d("Dd", "ddgdrun: null");
+                lin23.setEnabled(false);
+                beatTask2 = new Runnable() {
+                    @Override
+                    public void run() {
+                        frameCount2++;
+                        if (frameCount2 % 2 == 0) {
+                            // Alternate beat image
+                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                        } else {
+                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
+                        }
+                        if (frameCount2 < 5) {
+                            // Repeat animation every 300 milliseconds
+                            beatHandler2.postDelayed(beatTask2, 300);
+                        } else {
+                            // Reset frame count and stop looping
+                            frameCount2 = 0;
+                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad));
+                            try {
+                                if (mediaPlayer4.isPlaying()) {
+                                    mediaPlayer4.stop();
+                                    mediaPlayer4.reset();
+                                }
+                                mediaPlayer4 = new MediaPlayer();
+                                AssetFileDescriptor afd1 = activity.getAssets().openFd(kk);  // Open the asset file
+                                mediaPlayer4.setDataSource(afd1.getFileDescriptor(), afd1.getStartOffset(), afd1.getLength());
+                                afd1.close();  // Always close the AssetFileDescriptor
+                                mediaPlayer4.prepare();  // Prepare the MediaPlayer
+                                mediaPlayer4.setLooping(true);
+                                // Start playback
+                                mediaPlayer4.start();
+                                playingBeat = 2;
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            lin23.setEnabled(true);
+                        }
+                    }
+                };
+                // Start the animation
+                beatHandler2.postDelayed(beatTask2, 300);
+            }
+        }
+    }
+
+    /**
+     * Same toggle for beat 3, using beatHandler3, beatTask3, frameCount3 and asset path kkk.
+     */
+    public void performF1Beat15(LinearLayout lin23, String kkk) {
+        beatHandler3 = new Handler();
+        if (playingBeat != 3) {
+            lin23.setEnabled(false);
+            beatTask3 = new Runnable() {
+                @Override
+                public void run() {
+                    frameCount3++;
+                    if (frameCount3 % 2 == 0) {
+                        // Alternate beat image
+                        ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                    } else {
+                        ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
+                    }
+                    if (frameCount3 < 5) {
+                        // Repeat animation every 300 milliseconds
+                        beatHandler3.postDelayed(beatTask3, 300);
+                    } else {
+                        // Reset frame count and stop looping
+                        frameCount3 = 0;
+                        ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad));
+                        try {
+                            if (mediaPlayer4.isPlaying()) {
+                                mediaPlayer4.stop();
+                                mediaPlayer4.reset();
+                            }
+                            mediaPlayer4 = new MediaPlayer();
+                            AssetFileDescriptor afd1 = activity.getAssets().openFd(kkk);  // Open the asset file
+                            mediaPlayer4.setDataSource(afd1.getFileDescriptor(), afd1.getStartOffset(), afd1.getLength());
+                            afd1.close();  // Always close the AssetFileDescriptor
+                            mediaPlayer4.prepare();  // Prepare the MediaPlayer
+                            mediaPlayer4.setLooping(true);
+                            // Start playback
+                            mediaPlayer4.start();
+                            // Set only after start() returns; a failure in the try leaves the
+                            // previous value.
+                            playingBeat = 3;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        lin23.setEnabled(true);
+                    }
+                }
+            };
+            // Start the animation
+            beatHandler3.postDelayed(beatTask3, 300);
+        } else {
+            if ((mediaPlayer4 != null && mediaPlayer4.isPlaying())) {
+                lin23.setEnabled(false);
+                beatTask3 = new Runnable() {
+                    @Override
+                    public void run() {
+                        frameCount3++;
+                        if (frameCount3 % 2 == 0) {
+                            // Alternate beat image
+                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
+                        } else {
+                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                        }
+                        if (frameCount3 < 5) {
+                            // Repeat animation every 300 milliseconds
+                            beatHandler3.postDelayed(beatTask3, 300);
+                        } else {
+                            // Reset frame count and stop looping
+                            frameCount3 = 0;
+                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                            Invisible_gif1_4();
+                            try {
+                                mediaPlayer4.stop(); // stop the player
+                                mediaPlayer4.reset();
+                            } catch (Exception ignored) {
+                            }
+                            // playingBeat stays 3 after stopping, so the next tap restarts the
+                            // loop through the branch below.
+                            lin23.setEnabled(true);
+                        }
+                    }
+                };
+                // Start the animation
+                beatHandler3.postDelayed(beatTask3, 300);
+            } else {
+                // Beat 3 is selected but not playing, as left by this pad's stop branch, so the
+                // loop starts again.
+                Log.d("Dd", "ddgdrun: null");
+                lin23.setEnabled(false);
+                beatTask3 = new Runnable() {
+                    @Override
+                    public void run() {
+                        frameCount3++;
+                        if (frameCount3 % 2 == 0) {
+                            // Alternate beat image
+                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                        } else {
+                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
+                        }
+                        if (frameCount3 < 5) {
+                            // Repeat animation every 300 milliseconds
+                            beatHandler3.postDelayed(beatTask3, 300);
+                        } else {
+                            // Reset frame count and stop looping
+                            frameCount3 = 0;
+                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad));
+                            try {
+                                if (mediaPlayer4.isPlaying()) {
+                                    mediaPlayer4.stop();
+                                    mediaPlayer4.reset();
+                                }
+                                mediaPlayer4 = new MediaPlayer();
+                                AssetFileDescriptor afd1 = activity.getAssets().openFd(kkk);  // Open the asset file
+                                mediaPlayer4.setDataSource(afd1.getFileDescriptor(), afd1.getStartOffset(), afd1.getLength());
+                                afd1.close();  // Always close the AssetFileDescriptor
+                                mediaPlayer4.prepare();  // Prepare the MediaPlayer
+                                mediaPlayer4.setLooping(true);
+                                // Start playback
+                                mediaPlayer4.start();
+                                playingBeat = 3;
+
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            lin23.setEnabled(true);
+                        }
+                    }
+                };
+                // Start the animation
+                beatHandler3.postDelayed(beatTask3, 300);
+            }
+        }
+    }
+
+    /**
+     * Same toggle for beat 4, using beatHandler4, beatTask4, frameCount4 and asset path kkkk.
+     */
+    public void performF1Beat16(LinearLayout lin23, String kkkk) {
+        beatHandler4 = new Handler();
+        if (playingBeat != 4) {
+            lin23.setEnabled(false);
+            beatTask4 = new Runnable() {
+                @Override
+                public void run() {
+                    frameCount4++;
+                    if (frameCount4 % 2 == 0) {
+                        // Alternate beat image
+                        ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                    } else {
+                        ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
+                    }
+                    if (frameCount4 < 5) {
+                        // Repeat animation every 300 milliseconds
+                        beatHandler4.postDelayed(beatTask4, 300);
+                    } else {
+                        // Reset frame count and stop looping
+                        frameCount4 = 0;
+                        ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad));
+                        try {
+                            if (mediaPlayer4.isPlaying()) {
+                                mediaPlayer4.stop();
+                                mediaPlayer4.reset();
+                            }
+                            mediaPlayer4 = new MediaPlayer();
+                            AssetFileDescriptor afd1 = activity.getAssets().openFd(kkkk);  // Open the asset file
+                            mediaPlayer4.setDataSource(afd1.getFileDescriptor(), afd1.getStartOffset(), afd1.getLength());
+                            afd1.close();  // Always close the AssetFileDescriptor
+                            mediaPlayer4.prepare();  // Prepare the MediaPlayer
+                            mediaPlayer4.setLooping(true);
+                            // Start playback
+                            mediaPlayer4.start();
+                            // Set only after start() returns; a failure in the try leaves the
+                            // previous value.
+                            playingBeat = 4;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        lin23.setEnabled(true);
+                    }
+                }
+            };
+            // Start the animation
+            beatHandler4.postDelayed(beatTask4, 300);
+        } else {
+            if ((mediaPlayer4 != null && mediaPlayer4.isPlaying())) {
+                lin23.setEnabled(false);
+                beatTask4 = new Runnable() {
+                    @Override
+                    public void run() {
+                        frameCount4++;
+                        if (frameCount4 % 2 == 0) {
+                            // Alternate beat image
+                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
+                        } else {
+                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                        }
+                        if (frameCount4 < 5) {
+                            // Repeat animation every 300 milliseconds
+                            beatHandler4.postDelayed(beatTask4, 300);
+                        } else {
+                            // Reset frame count and stop looping
+                            frameCount4 = 0;
+                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                            Invisible_gif1_4();
+                            try {
+                                mediaPlayer4.stop(); // stop the player
+                                mediaPlayer4.reset();
+                            } catch (Exception ignored) {
+                            }
+                            // playingBeat stays 4 after stopping, so the next tap restarts the
+                            // loop through the branch below.
+                            lin23.setEnabled(true);
+                        }
+                    }
+                };
+                // Start the animation
+                beatHandler4.postDelayed(beatTask4, 300);
+            } else {
+                // Beat 4 is selected but not playing, as left by this pad's stop branch, so the
+                // loop starts again.
+                Log.d("Dd", "ddgdrun: null");
+                lin23.setEnabled(false);
+                beatTask4 = new Runnable() {
+                    @Override
+                    public void run() {
+                        frameCount4++;
+                        if (frameCount4 % 2 == 0) {
+                            // Alternate beat image
+                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                        } else {
+                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
+                        }
+                        if (frameCount4 < 5) {
+                            // Repeat animation every 300 milliseconds
+                            beatHandler4.postDelayed(beatTask4, 300);
+                        } else {
+                            // Reset frame count and stop looping
+                            frameCount4 = 0;
+                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad));
+                            try {
+                                if (mediaPlayer4.isPlaying()) {
+                                    mediaPlayer4.stop();
+                                    mediaPlayer4.reset();
+                                }
+                                mediaPlayer4 = new MediaPlayer();
+                                AssetFileDescriptor afd1 = activity.getAssets().openFd(kkkk);  // Open the asset file
+                                mediaPlayer4.setDataSource(afd1.getFileDescriptor(), afd1.getStartOffset(), afd1.getLength());
+                                afd1.close();  // Always close the AssetFileDescriptor
+                                mediaPlayer4.prepare();  // Prepare the MediaPlayer
+                                mediaPlayer4.setLooping(true);
+                                // Start playback
+                                mediaPlayer4.start();
+                                playingBeat = 4;
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            lin23.setEnabled(true);
+                        }
+                    }
+                };
+                // Start the animation
+                beatHandler4.postDelayed(beatTask4, 300);
+            }
+        }
+    }
+
+    public Handler handler17, handler18, handler19, handler2;
+    public ImageView gifViewSmallA2, gifViewSmallD2;
+    /**
+     * activeBeat3 records which of performF1Beat17/18/19 (1, 2 or 3) last started beat20Player,
+     * and activeBeat2 does the same for beat3Player with the value 2. The initial 0 means none
+     * yet. Each tick counter counts flash steps and returns to 0 when its sequence ends.
+     */
+    public int activeBeat2 = 0, activeBeat3 = 0, beat17Ticks = 0, beat18Ticks = 0, beat19Ticks = 0, beat2Ticks = 0;
+    public Runnable beatTask22;
+    public ImageView gifViewSmallX1;
+    public ImageView indicatorZ;
+
+    /**
+     * After a flash of about 1.5 s, a press does one of three things. If another pad or none owns
+     * the shared player, it starts this pad's loop. If this pad owns it and it is playing, it
+     * stops it. If this pad owns it but nothing plays, it starts the loop again. beatId is an
+     * asset path opened through the activity's AssetManager.
+     */
+    public void performF1Beat17(final LinearLayout beatButton, final String beatId) {
+        // Initialize handler for this method
+        handler17 = new Handler();
+
+        // Any other value, including the initial 0, means this pad does not own the shared player.
+        if (activeBeat3 != 1) {
+            // The button stays disabled until the sequence ends, so a second press cannot start
+            // another chain sharing beat17Ticks and beatTask17. The final tick re-enables it even
+            // when starting playback throws.
+            beatButton.setEnabled(false);
+
+            // Each run is one flash tick that reposts itself through the beatTask17 field, 300 ms
+            // apart.
+            beatTask17 = new Runnable() {
+                @Override
+                public void run() {
+                    beat17Ticks++;
+                    // Odd ticks show one drawable and even ticks the other, so the button
+                    // alternates every tick.
+                    if (beat17Ticks % 2 == 0) {
+                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165317));
+                    } else {
+                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165316));
+                    }
+
+                    // Ticks 1 to 4 reschedule and tick 5 finishes. The first post is already
+                    // delayed 300 ms, so the sequence ends about 5 × 300 = 1500 ms after the
+                    // press.
+                    if (beat17Ticks < 5) {
+                        handler17.postDelayed(beatTask17, 300);
+                    } else {
+                        // Reset so the next press counts from 1 again.
+                        beat17Ticks = 0;
+                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165315));
+
+                        try {
+                            // Stops whatever loop is playing on the shared player, which may
+                            // belong to another pad of this group, before a new player replaces
+                            // it.
+                            if (beat20Player.isPlaying()) {
+                                beat20Player.stop();
+                                beat20Player.reset();
+                            }
+
+                            beat20Player = new MediaPlayer();
+                            AssetFileDescriptor afd = activity.getAssets().openFd(beatId);
+                            // The offset and length select this asset's span inside the packaged
+                            // file.
+                            beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            // Once setDataSource returns, the player no longer needs this
+                            // descriptor, so it can be closed here.
+                            afd.close();
+                            // The synchronous prepare blocks this thread until the asset is ready.
+                            beat20Player.prepare();
+                            // Repeats until a later press stops it.
+                            beat20Player.setLooping(true);
+                            beat20Player.start();
+
+                            // Set only after start returns. Any exception above skips it, so the
+                            // ownership value stays as it was.
+                            activeBeat3 = 1;
+
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        beatButton.setEnabled(true);
+                    }
+                }
+            };
+            handler17.postDelayed(beatTask17, 300);
+            return;
+        }
+
+        // Reached only when this pad already owns the player, so a playing loop is stopped.
+        if (beat20Player != null && beat20Player.isPlaying()) {
+            beatButton.setEnabled(false);
+
+            beatTask17 = new Runnable() {
+                @Override
+                public void run() {
+                    beat17Ticks++;
+                    if (beat17Ticks % 2 == 0) {
+                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165316));
+                    } else {
+                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165317));
+                    }
+
+                    if (beat17Ticks < 5) {
+                        handler17.postDelayed(beatTask17, 300);
+                    } else {
+                        beat17Ticks = 0;
+                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165317));
+                        Invisible_gif1_4();
+
+                        try {
+                            // Stop and reset leave the player idle, and activeBeat3 keeps its
+                            // value. The next press on this pad therefore takes the restart path
+                            // below. Exceptions are swallowed so the button is still re-enabled.
+                            beat20Player.stop();
+                            beat20Player.reset();
+                        } catch (Exception e) {
+                        }
+
+                        beatButton.setEnabled(true);
+                    }
+                }
+            };
+            handler17.postDelayed(beatTask17, 300);
+            return;
+        }
+
+        // Reached when this pad owns the player but nothing is playing, such as after a stop. The
+        // steps match the start path.
+        Log.d("Dd", "ddgdrun: " + "null");
+        beatButton.setEnabled(false);
+
+        beatTask17 = new Runnable() {
+            @Override
+            public void run() {
+                beat17Ticks++;
+                if (beat17Ticks % 2 == 0) {
+                    DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165317));
+                } else {
+                    DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165316));
+                }
+
+                if (beat17Ticks < 5) {
+                    handler17.postDelayed(beatTask17, 300);
+                } else {
+                    beat17Ticks = 0;
+                    DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165315));
+
+                    try {
+                        if (beat20Player.isPlaying()) {
+                            beat20Player.stop();
+                            beat20Player.reset();
+                        }
+
+                        beat20Player = new MediaPlayer();
+                        AssetFileDescriptor afd = activity.getAssets().openFd(beatId);
+                        beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                        afd.close();
+                        beat20Player.prepare();
+                        beat20Player.setLooping(true);
+                        beat20Player.start();
+
+                        activeBeat3 = 1;
+
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    beatButton.setEnabled(true);
+                }
+            }
+        };
+        handler17.postDelayed(beatTask17, 300);
+    }
+
+    /**
+     * Same three-way flow as performF1Beat17, with owner value 2 on the shared beat20Player.
+     */
+    public void performF1Beat18(final LinearLayout beatButton, final String beatId) {
+        // Initialize handler for this method
+        handler18 = new Handler();
+
+        // Any value other than 2, including 1, 3 or the initial 0, starts this pad's loop and
+        // takes over the shared player.
+        if (activeBeat3 != 2) {
+            beatButton.setEnabled(false);
+
+            beatTask18 = new Runnable() {
+                @Override
+                public void run() {
+                    beat18Ticks++;
+                    if (beat18Ticks % 2 == 0) {
+                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165317));
+                    } else {
+                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165316));
+                    }
+
+                    if (beat18Ticks < 5) {
+                        handler18.postDelayed(beatTask18, 300);
+                    } else {
+                        beat18Ticks = 0;
+                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165315));
+
+                        try {
+                            if (beat20Player.isPlaying()) {
+                                beat20Player.stop();
+                                beat20Player.reset();
+                            }
+
+                            beat20Player = new MediaPlayer();
+                            AssetFileDescriptor afd = activity.getAssets().openFd(beatId);
+                            beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            afd.close();
+                            beat20Player.prepare();
+                            beat20Player.setLooping(true);
+                            beat20Player.start();
+
+                            activeBeat3 = 2;
+
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        beatButton.setEnabled(true);
+                    }
+                }
+            };
+            handler18.postDelayed(beatTask18, 300);
+            return;
+        }
+
+        // This pad owns the player and it is playing, so the sequence stops it.
+        if (beat20Player != null && beat20Player.isPlaying()) {
+            beatButton.setEnabled(false);
+
+            beatTask18 = new Runnable() {
+                @Override
+                public void run() {
+                    beat18Ticks++;
+                    if (beat18Ticks % 2 == 0) {
+                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165316));
+                    } else {
+                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165317));
+                    }
+
+                    if (beat18Ticks < 5) {
+                        handler18.postDelayed(beatTask18, 300);
+                    } else {
+                        beat18Ticks = 0;
+                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165317));
+                        Invisible_gif1_5();
+
+                        try {
+                            beat20Player.stop();
+                            beat20Player.reset();
+                        } catch (Exception e) {
+                        }
+
+                        beatButton.setEnabled(true);
+                    }
+                }
+            };
+            handler18.postDelayed(beatTask18, 300);
+            return;
+        }
+
+        // This pad owns the player but it is idle, so the loop is started again.
+        Log.d("Dd", "ddgdrun: " + "null");
+        beatButton.setEnabled(false);
+
+        beatTask18 = new Runnable() {
+            @Override
+            public void run() {
+                beat18Ticks++;
+                if (beat18Ticks % 2 == 0) {
+                    DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165317));
+                } else {
+                    DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165316));
+                }
+
+                if (beat18Ticks < 5) {
+                    handler18.postDelayed(beatTask18, 300);
+                } else {
+                    beat18Ticks = 0;
+                    DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165315));
+
+                    try {
+                        if (beat20Player.isPlaying()) {
+                            beat20Player.stop();
+                            beat20Player.reset();
+                        }
+
+                        beat20Player = new MediaPlayer();
+                        AssetFileDescriptor afd = activity.getAssets().openFd(beatId);
+                        beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                        afd.close();
+                        beat20Player.prepare();
+                        beat20Player.setLooping(true);
+                        beat20Player.start();
+
+                        activeBeat3 = 2;
+
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    beatButton.setEnabled(true);
+                }
+            }
+        };
+        handler18.postDelayed(beatTask18, 300);
+    }
+
+    /**
+     * Same three-way flow as performF1Beat17, with owner value 3 on the shared beat20Player.
+     */
+    public void performF1Beat19(final LinearLayout beatButton, final String beatId) {
+        // Initialize handler for this method
+        handler19 = new Handler();
+
+        // Any value other than 3 starts this pad's loop and takes over the shared player.
+        if (activeBeat3 != 3) {
+            beatButton.setEnabled(false);
+
+            beatTask19 = new Runnable() {
+                @Override
+                public void run() {
+                    beat19Ticks++;
+                    if (beat19Ticks % 2 == 0) {
+                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165317));
+                    } else {
+                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165316));
+                    }
+
+                    if (beat19Ticks < 5) {
+                        handler19.postDelayed(beatTask19, 300);
+                    } else {
+                        beat19Ticks = 0;
+                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165315));
+
+                        try {
+                            if (beat20Player.isPlaying()) {
+                                beat20Player.stop();
+                                beat20Player.reset();
+                            }
+
+                            beat20Player = new MediaPlayer();
+                            AssetFileDescriptor afd = activity.getAssets().openFd(beatId);
+                            beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            afd.close();
+                            beat20Player.prepare();
+                            beat20Player.setLooping(true);
+                            beat20Player.start();
+
+                            activeBeat3 = 3;
+
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        beatButton.setEnabled(true);
+                    }
+                }
+            };
+            handler19.postDelayed(beatTask19, 300);
+            return;
+        }
+
+        // This pad owns the player and it is playing, so the sequence stops it.
+        if (beat20Player != null && beat20Player.isPlaying()) {
+            beatButton.setEnabled(false);
+
+            beatTask19 = new Runnable() {
+                @Override
+                public void run() {
+                    beat19Ticks++;
+                    if (beat19Ticks % 2 == 0) {
+                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165316));
+                    } else {
+                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165317));
+                    }
+
+                    if (beat19Ticks < 5) {
+                        handler19.postDelayed(beatTask19, 300);
+                    } else {
+                        beat19Ticks = 0;
+                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165317));
+                        Invisible_gif1_5();
+
+                        try {
+                            beat20Player.stop();
+                            beat20Player.reset();
+                        } catch (Exception e) {
+                        }
+
+                        beatButton.setEnabled(true);
+                    }
+                }
+            };
+            handler19.postDelayed(beatTask19, 300);
+            return;
+        }
+
+        // This pad owns the player but it is idle, so the loop is started again.
+        Log.d("Dd", "ddgdrun: " + "null");
+        beatButton.setEnabled(false);
+
+        beatTask19 = new Runnable() {
+            @Override
+            public void run() {
+                beat19Ticks++;
+                if (beat19Ticks % 2 == 0) {
+                    DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165317));
+                } else {
+                    DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165316));
+                }
+
+                if (beat19Ticks < 5) {
+                    handler19.postDelayed(beatTask19, 300);
+                } else {
+                    beat19Ticks = 0;
+                    DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165315));
+
+                    try {
+                        if (beat20Player.isPlaying()) {
+                            beat20Player.stop();
+                            beat20Player.reset();
+                        }
+
+                        beat20Player = new MediaPlayer();
+                        AssetFileDescriptor afd = activity.getAssets().openFd(beatId);
+                        beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                        afd.close();
+                        beat20Player.prepare();
+                        beat20Player.setLooping(true);
+                        beat20Player.start();
+
+                        activeBeat3 = 3;
+
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    beatButton.setEnabled(true);
+                }
+            }
+        };
+        handler19.postDelayed(beatTask19, 300);
+    }
+
+
+    /**
+     * Same flow as performF1Beat17, but on beat3Player with activeBeat2, beat2Ticks and its own
+     * drawables. Loops started here never stop those of the beat20Player group.
+     */
+    public void performF1Beat2(final LinearLayout beatButton, final String beatId) {
+        // Initialize handler for this method
+        handler2 = new Handler();
+
+        // Only the value 2 marks this pad as owner, so the initial 0 always takes the start path.
+        if (activeBeat2 != 2) {
+            beatButton.setEnabled(false);
+
+            beatTask22 = new Runnable() {
+                @Override
+                public void run() {
+                    beat2Ticks++;
+                    if (beat2Ticks % 2 == 0) {
+                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165303));
+                    } else {
+                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165302));
+                    }
+
+                    if (beat2Ticks < 5) {
+                        handler2.postDelayed(beatTask22, 300);
+                    } else {
+                        beat2Ticks = 0;
+                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165301));
+
+                        try {
+                            if (beat3Player.isPlaying()) {
+                                beat3Player.stop();
+                                beat3Player.reset();
+                            }
+
+                            beat3Player = new MediaPlayer();
+                            AssetFileDescriptor afd = activity.getAssets().openFd(beatId);
+                            beat3Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            afd.close();
+                            beat3Player.prepare();
+                            beat3Player.setLooping(true);
+                            beat3Player.start();
+
+                            activeBeat2 = 2;
+
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        beatButton.setEnabled(true);
+                    }
+                }
+            };
+            handler2.postDelayed(beatTask22, 300);
+            return;
+        }
+
+        // This pad owns beat3Player and it is playing, so the sequence stops it.
+        if (beat3Player != null && beat3Player.isPlaying()) {
+            beatButton.setEnabled(false);
+
+            beatTask22 = new Runnable() {
+                @Override
+                public void run() {
+                    beat2Ticks++;
+                    if (beat2Ticks % 2 == 0) {
+                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165302));
+                    } else {
+                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165303));
+                    }
+
+                    if (beat2Ticks < 5) {
+                        handler2.postDelayed(beatTask22, 300);
+                    } else {
+                        beat2Ticks = 0;
+                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165303));
+                        Invisible_gif1_1();
+
+                        try {
+                            beat3Player.stop();
+                            beat3Player.reset();
+                        } catch (Exception e) {
+                        }
+
+                        beatButton.setEnabled(true);
+                    }
+                }
+            };
+            handler2.postDelayed(beatTask22, 300);
+            return;
+        }
+
+        // This pad owns beat3Player but it is idle, so the loop is started again.
+        Log.d("Dd", "ddgdrun: " + "null");
+        beatButton.setEnabled(false);
+
+        beatTask22 = new Runnable() {
+            @Override
+            public void run() {
+                beat2Ticks++;
+                if (beat2Ticks % 2 == 0) {
+                    DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165303));
+                } else {
+                    DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165302));
+                }
+
+                if (beat2Ticks < 5) {
+                    handler2.postDelayed(beatTask22, 300);
+                } else {
+                    beat2Ticks = 0;
+                    DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165301));
+
+                    try {
+                        if (beat3Player.isPlaying()) {
+                            beat3Player.stop();
+                            beat3Player.reset();
+                        }
+
+                        beat3Player = new MediaPlayer();
+                        AssetFileDescriptor afd = activity.getAssets().openFd(beatId);
+                        beat3Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                        afd.close();
+                        beat3Player.prepare();
+                        beat3Player.setLooping(true);
+                        beat3Player.start();
+
+                        activeBeat2 = 2;
+
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    beatButton.setEnabled(true);
+                }
+            }
+        };
+        handler2.postDelayed(beatTask22, 300);
+    }
+
+    /**
+     * This is shared by performF1Beat3 and performF1Beat4. It holds 3 or 4 depending on which of
+     * them last started the shared player.
+     */
+    public int beat2 = 0;
+    public int beat3 = 0;
+    public int beat4 = 0;
+    public int beat5 = 0;
+    /**
+     * These are the blink counters, counting from 0 to 5 during a blink and reset to 0 when it
+     * ends.
+     */
+    public int beat20 = 0;
+    /**
+     * This is 4 once performF1Beat20 has started its loop, and it is never set back.
+     */
+    public int beat20State = 0;
+    public ImageView beatIconC;
+    public ImageView beatIconD;
+
+    public ImageView gifViewSmallG2;
+    public ImageView gifViewSmallJ1;
+    public ImageView gifViewSmallM1;
+    public ImageView gifViewSmallP1;
+
+    public Handler beat3Handler;
+
+    public Runnable beat3Task;
+    public MediaPlayer beat3Player;
+    public Handler beat4Handler;
+
+    public Runnable beat4Task;
+    public Handler beat5Handler;
+
+    public Runnable beat5Task;
+    public Handler beat20Handler;
+
+    public Runnable beat20Task;
+
+    /**
+     * This is 1 once performF1Beat5 has started its loop, and it is never set back.
+     */
+    public int beat6To8 = 0;
+
+    // Blinks the pad five times, then starts the loop or, if it is already playing, stops it.
+    public void performF1Beat20(LinearLayout pad, String soundPath) {
+        // The Handler binds to the looper of the calling thread, so this must be called on a
+        // thread with a looper. The view changes in the tasks then run on that thread. Replacing
+        // the handler does not cancel tasks already posted on the previous one.
+        this.beat20Handler = new Handler();
+        // There are three paths. If the state is not 4, play. If the state is 4 but the player is
+        // null or silent, play again. Otherwise, stop. All three blink first and act only when the
+        // blink ends.
+        if (this.beat20State != 4) {
+            // The pad stays disabled until the last run re-enables it. This stops a second press
+            // on the same pad from starting another chain that shares the counter and the task
+            // field.
+            pad.setEnabled(false);
+            Runnable playTask = new Runnable() {
+                public void run() {
+                    LoopPadScreen loopPadScreen = LoopPadScreen.this;
+                    loopPadScreen.beat20 = loopPadScreen.beat20 + 1;
+                    // Odd counts (1, 3, 5) show one drawable and even counts (2, 4) the other. The
+                    // drawable from count 5 is replaced straight away below.
+                    if (LoopPadScreen.this.beat20 % 2 == 0) {
+                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165317));
+                    } else {
+                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165316));
+                    }
+                    // The first run is posted 300 ms after the press. Runs 1 to 4 repost, and run
+                    // 5 finishes, so the sound changes about 5 × 300 = 1500 ms after the press.
+                    if (LoopPadScreen.this.beat20 < 5) {
+                        LoopPadScreen.this.beat20Handler.postDelayed(LoopPadScreen.this.beat20Task, 300);
+                        return;
+                    }
+                    // The counter must return to 0 here, or the next press would start mid-count
+                    // and blink fewer times.
+                    LoopPadScreen.this.beat20 = 0;
+                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165315));
+                    try {
+                        // Stopping and resetting before a new player is assigned keeps the
+                        // previous loop from playing on underneath the new one.
+                        if (LoopPadScreen.this.beat20Player.isPlaying()) {
+                            LoopPadScreen.this.beat20Player.stop();
+                            LoopPadScreen.this.beat20Player.reset();
+                        }
+                        LoopPadScreen.this.beat20Player = new MediaPlayer();
+                        AssetFileDescriptor afd = LoopPadScreen.this.activity.getAssets().openFd(soundPath);
+                        LoopPadScreen.this.beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                        // MediaPlayer does not need the descriptor after setDataSource returns, so
+                        // it is closed at once rather than held for the life of the player.
+                        afd.close();
+                        LoopPadScreen.this.beat20Player.prepare();
+                        // Looping must be set before start so the sound repeats until the stop
+                        // path ends it.
+                        LoopPadScreen.this.beat20Player.setLooping(true);
+                        LoopPadScreen.this.beat20Player.start();
+                        // The state changes only once start has returned. If any earlier step
+                        // throws, the state is left as it was, and the next press goes through the
+                        // play path again.
+                        LoopPadScreen.this.beat20State = 4;
+                    } catch (Exception ex) {
+                        ex.printStackTrace();
+                    }
+                    pad.setEnabled(true);
+                }
+            };
+            // The task reschedules itself through this field rather than a local variable, so the
+            // field must be set before the first post. If another call replaced it mid-blink, the
+            // pending repost would run the newer task instead.
+            this.beat20Task = playTask;
+            this.beat20Handler.postDelayed(playTask, 300);
+            return;
+        }
+        MediaPlayer mediaPlayer = this.beat20Player;
+        // The stop path never clears beat20State, so after a stop it stays 4 and the next press
+        // arrives here. This branch then replays the sound, making it the normal restart path
+        // after a stop.
+        if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
+            Log.d("Dd", "ddgdrun: null");
+            pad.setEnabled(false);
+            Runnable retryTask = new Runnable() {
+                public void run() {
+                    LoopPadScreen loopPadScreen = LoopPadScreen.this;
+                    loopPadScreen.beat20 = loopPadScreen.beat20 + 1;
+                    if (LoopPadScreen.this.beat20 % 2 == 0) {
+                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165317));
+                    } else {
+                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165316));
+                    }
+                    if (LoopPadScreen.this.beat20 < 5) {
+                        LoopPadScreen.this.beat20Handler.postDelayed(LoopPadScreen.this.beat20Task, 300);
+                        return;
+                    }
+                    LoopPadScreen.this.beat20 = 0;
+                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165315));
+                    try {
+                        if (LoopPadScreen.this.beat20Player.isPlaying()) {
+                            LoopPadScreen.this.beat20Player.stop();
+                            LoopPadScreen.this.beat20Player.reset();
+                        }
+                        LoopPadScreen.this.beat20Player = new MediaPlayer();
+                        AssetFileDescriptor afd = LoopPadScreen.this.activity.getAssets().openFd(soundPath);
+                        LoopPadScreen.this.beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                        afd.close();
+                        LoopPadScreen.this.beat20Player.prepare();
+                        LoopPadScreen.this.beat20Player.setLooping(true);
+                        LoopPadScreen.this.beat20Player.start();
+                        LoopPadScreen.this.beat20State = 4;
+                    } catch (Exception ex) {
+                        ex.printStackTrace();
+                    }
+                    pad.setEnabled(true);
+                }
+            };
+            this.beat20Task = retryTask;
+            this.beat20Handler.postDelayed(retryTask, 300);
+            return;
+        }
+        pad.setEnabled(false);
+        Runnable stopTask = new Runnable() {
+            public void run() {
+                LoopPadScreen loopPadScreen = LoopPadScreen.this;
+                loopPadScreen.beat20 = loopPadScreen.beat20 + 1;
+                // The blink colours are swapped compared with the play path. Here the odd counts
+                // show 2131165317, and the final background is that same drawable.
+                if (LoopPadScreen.this.beat20 % 2 == 0) {
+                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165316));
+                } else {
+                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165317));
+                }
+                if (LoopPadScreen.this.beat20 < 5) {
+                    LoopPadScreen.this.beat20Handler.postDelayed(LoopPadScreen.this.beat20Task, 300);
+                    return;
+                }
+                LoopPadScreen.this.beat20 = 0;
+                ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165317));
+                // This runs before the player is stopped, so it happens even when stopping throws.
+                LoopPadScreen.this.Invisible_gif1_5();
+                try {
+                    // Any failure to stop or reset, such as a null player, is ignored. The pad is
+                    // re-enabled either way.
+                    LoopPadScreen.this.beat20Player.stop();
+                    LoopPadScreen.this.beat20Player.reset();
+                } catch (Exception e) {
+                }
+                pad.setEnabled(true);
+            }
+        };
+        this.beat20Task = stopTask;
+        this.beat20Handler.postDelayed(stopTask, 300);
+    }
+
+    // Blinks the pad five times, then starts the loop or, if it is already playing, stops it.
+    public void performF1Beat3(LinearLayout pad, final String soundPath) {
+        this.beat3Handler = new Handler();
+        // beat2 is 3 only after this method started its loop; the value 4 belongs to
+        // performF1Beat4. Any other value, including 0 at first use, takes the play path.
+        if (this.beat2 != 3) {
+            pad.setEnabled(false);
+            Runnable playTask = new Runnable() {
+                public void run() {
+                    LoopPadScreen loopPadScreen = LoopPadScreen.this;
+                    loopPadScreen.beat3 = loopPadScreen.beat3 + 1;
+                    if (LoopPadScreen.this.beat3 % 2 == 0) {
+                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
+                    } else {
+                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165302));
+                    }
+                    if (LoopPadScreen.this.beat3 < 5) {
+                        LoopPadScreen.this.beat3Handler.postDelayed(LoopPadScreen.this.beat3Task, 300);
+                        return;
+                    }
+                    LoopPadScreen.this.beat3 = 0;
+                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165301));
+                    try {
+                        if (LoopPadScreen.this.beat3Player.isPlaying()) {
+                            LoopPadScreen.this.beat3Player.stop();
+                            LoopPadScreen.this.beat3Player.reset();
+                        }
+                        LoopPadScreen.this.beat3Player = new MediaPlayer();
+                        AssetFileDescriptor afd = LoopPadScreen.this.activity.getAssets().openFd(soundPath);
+                        LoopPadScreen.this.beat3Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                        afd.close();
+                        LoopPadScreen.this.beat3Player.prepare();
+                        LoopPadScreen.this.beat3Player.setLooping(true);
+                        LoopPadScreen.this.beat3Player.start();
+                        // Setting 3 marks the shared player as carrying Beat3's sound.
+                        // performF1Beat4 tests for 4, so it will not treat this loop as its own.
+                        LoopPadScreen.this.beat2 = 3;
+                    } catch (Exception ex) {
+                        ex.printStackTrace();
+                    }
+                    pad.setEnabled(true);
+                }
+            };
+            this.beat3Task = playTask;
+            this.beat3Handler.postDelayed(playTask, 300);
+            return;
+        }
+        MediaPlayer mediaPlayer = this.beat3Player;
+        if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
+            Log.d("Dd", "ddgdrun: null");
+            pad.setEnabled(false);
+            Runnable retryTask = new Runnable() {
+                public void run() {
+                    LoopPadScreen loopPadScreen = LoopPadScreen.this;
+                    loopPadScreen.beat3 = loopPadScreen.beat3 + 1;
+                    if (LoopPadScreen.this.beat3 % 2 == 0) {
+                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
+                    } else {
+                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
+                    }
+                    if (LoopPadScreen.this.beat3 < 5) {
+                        LoopPadScreen.this.beat3Handler.postDelayed(LoopPadScreen.this.beat3Task, 300);
+                        return;
+                    }
+                    LoopPadScreen.this.beat3 = 0;
+                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
+                    try {
+                        if (LoopPadScreen.this.beat3Player.isPlaying()) {
+                            LoopPadScreen.this.beat3Player.stop();
+                            LoopPadScreen.this.beat3Player.reset();
+                        }
+                        LoopPadScreen.this.beat3Player = new MediaPlayer();
+                        AssetFileDescriptor afd = LoopPadScreen.this.activity.getAssets().openFd(soundPath);
+                        LoopPadScreen.this.beat3Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                        afd.close();
+                        LoopPadScreen.this.beat3Player.prepare();
+                        LoopPadScreen.this.beat3Player.setLooping(true);
+                        LoopPadScreen.this.beat3Player.start();
+                        LoopPadScreen.this.beat2 = 3;
+                    } catch (Exception ex) {
+                        ex.printStackTrace();
+                    }
+                    pad.setEnabled(true);
+                }
+            };
+            this.beat3Task = retryTask;
+            this.beat3Handler.postDelayed(retryTask, 300);
+            return;
+        }
+        pad.setEnabled(false);
+        Runnable stopTask = new Runnable() {
+            public void run() {
+                LoopPadScreen loopPadScreen = LoopPadScreen.this;
+                loopPadScreen.beat3 = loopPadScreen.beat3 + 1;
+                if (LoopPadScreen.this.beat3 % 2 == 0) {
+                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165302));
+                } else {
+                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
+                }
+                if (LoopPadScreen.this.beat3 < 5) {
+                    LoopPadScreen.this.beat3Handler.postDelayed(LoopPadScreen.this.beat3Task, 300);
+                    return;
+                }
+                LoopPadScreen.this.beat3 = 0;
+                ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
+                LoopPadScreen.this.Invisible_gif1_1();
+                try {
+                    LoopPadScreen.this.beat3Player.stop();
+                    LoopPadScreen.this.beat3Player.reset();
+                } catch (Exception e) {
+                }
+                pad.setEnabled(true);
+            }
+        };
+        this.beat3Task = stopTask;
+        this.beat3Handler.postDelayed(stopTask, 300);
+    }
+
+    // Blinks the pad five times, then starts the loop or, if it is already playing, stops it.
+    public void performF1Beat4(LinearLayout pad, final String soundPath) {
+        this.beat4Handler = new Handler();
+        // Beat3 and Beat4 share the beat2 state and beat3Player. While Beat3's loop is on, beat2
+        // is 3, so this press takes the play path. That path stops Beat3's sound on the shared
+        // player and starts this one in its place.
+        if (this.beat2 != 4) {
+            pad.setEnabled(false);
+            Runnable playTask = new Runnable() {
+                public void run() {
+                    LoopPadScreen loopPadScreen = LoopPadScreen.this;
+                    loopPadScreen.beat4 = loopPadScreen.beat4 + 1;
+                    if (LoopPadScreen.this.beat4 % 2 == 0) {
+                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
+                    } else {
+                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165302));
+                    }
+                    if (LoopPadScreen.this.beat4 < 5) {
+                        LoopPadScreen.this.beat4Handler.postDelayed(LoopPadScreen.this.beat4Task, 300);
+                        return;
+                    }
+                    LoopPadScreen.this.beat4 = 0;
+                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165301));
+                    try {
+                        // This is the player Beat3 also uses. Stopping it here ends whichever of
+                        // the two sounds was looping.
+                        if (LoopPadScreen.this.beat3Player.isPlaying()) {
+                            LoopPadScreen.this.beat3Player.stop();
+                            LoopPadScreen.this.beat3Player.reset();
+                        }
+                        LoopPadScreen.this.beat3Player = new MediaPlayer();
+                        AssetFileDescriptor afd = LoopPadScreen.this.activity.getAssets().openFd(soundPath);
+                        LoopPadScreen.this.beat3Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                        afd.close();
+                        LoopPadScreen.this.beat3Player.prepare();
+                        LoopPadScreen.this.beat3Player.setLooping(true);
+                        LoopPadScreen.this.beat3Player.start();
+                        // Setting 4 tells performF1Beat3 that the shared player now carries this
+                        // sound. A later Beat3 press will then take its play path and replace it.
+                        LoopPadScreen.this.beat2 = 4;
+                    } catch (Exception ex) {
+                        ex.printStackTrace();
+                    }
+                    pad.setEnabled(true);
+                }
+            };
+            this.beat4Task = playTask;
+            this.beat4Handler.postDelayed(playTask, 300);
+            return;
+        }
+        // The player checked here is the shared beat3Player. It counts as silent if Beat3's stop
+        // path has just run.
+        MediaPlayer mediaPlayer = this.beat3Player;
+        if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
+            Log.d("Dd", "ddgdrun: null");
+            pad.setEnabled(false);
+            Runnable retryTask = new Runnable() {
+                public void run() {
+                    LoopPadScreen loopPadScreen = LoopPadScreen.this;
+                    loopPadScreen.beat4 = loopPadScreen.beat4 + 1;
+                    if (LoopPadScreen.this.beat4 % 2 == 0) {
+                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
+                    } else {
+                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165302));
+                    }
+                    if (LoopPadScreen.this.beat4 < 5) {
+                        LoopPadScreen.this.beat4Handler.postDelayed(LoopPadScreen.this.beat4Task, 300);
+                        return;
+                    }
+                    LoopPadScreen.this.beat4 = 0;
+                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165301));
+                    try {
+                        if (LoopPadScreen.this.beat3Player.isPlaying()) {
+                            LoopPadScreen.this.beat3Player.stop();
+                            LoopPadScreen.this.beat3Player.reset();
+                        }
+                        LoopPadScreen.this.beat3Player = new MediaPlayer();
+                        AssetFileDescriptor afd = LoopPadScreen.this.activity.getAssets().openFd(soundPath);
+                        LoopPadScreen.this.beat3Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                        afd.close();
+                        LoopPadScreen.this.beat3Player.prepare();
+                        LoopPadScreen.this.beat3Player.setLooping(true);
+                        LoopPadScreen.this.beat3Player.start();
+                        LoopPadScreen.this.beat2 = 4;
+                    } catch (Exception ex) {
+                        ex.printStackTrace();
+                    }
+                    pad.setEnabled(true);
+                }
+            };
+            this.beat4Task = retryTask;
+            this.beat4Handler.postDelayed(retryTask, 300);
+            return;
+        }
+        pad.setEnabled(false);
+        Runnable stopTask = new Runnable() {
+            public void run() {
+                LoopPadScreen loopPadScreen = LoopPadScreen.this;
+                loopPadScreen.beat4 = loopPadScreen.beat4 + 1;
+                if (LoopPadScreen.this.beat4 % 2 == 0) {
+                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165302));
+                } else {
+                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
+                }
+                if (LoopPadScreen.this.beat4 < 5) {
+                    LoopPadScreen.this.beat4Handler.postDelayed(LoopPadScreen.this.beat4Task, 300);
+                    return;
+                }
+                LoopPadScreen.this.beat4 = 0;
+                ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
+                // This calls the same method as Beat3's stop path, since both pads drive the one
+                // shared player.
+                LoopPadScreen.this.Invisible_gif1_1();
+                try {
+                    LoopPadScreen.this.beat3Player.stop();
+                    LoopPadScreen.this.beat3Player.reset();
+                } catch (Exception e) {
+                }
+                pad.setEnabled(true);
+            }
+        };
+        this.beat4Task = stopTask;
+        this.beat4Handler.postDelayed(stopTask, 300);
+    }
+
+    // Blinks the pad five times, then starts the loop or, if it is already playing, stops it.
+    public void performF1Beat5(LinearLayout pad, String soundPath) {
+        this.beat5Handler = new Handler();
+        // beat6To8 is 1 only after this method has started its loop. The stop path leaves it at 1,
+        // so a later press goes through the retry branch.
+        if (this.beat6To8 != 1) {
+            pad.setEnabled(false);
+            Runnable playTask = new Runnable() {
+                public void run() {
+                    LoopPadScreen loopPadScreen = LoopPadScreen.this;
+                    loopPadScreen.beat5 = loopPadScreen.beat5 + 1;
+                    if (LoopPadScreen.this.beat5 % 2 == 0) {
+                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165307));
+                    } else {
+                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165306));
+                    }
+                    if (LoopPadScreen.this.beat5 < 5) {
+                        LoopPadScreen.this.beat5Handler.postDelayed(LoopPadScreen.this.beat5Task, 300);
+                        return;
+                    }
+                    LoopPadScreen.this.beat5 = 0;
+                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165305));
+                    try {
+                        if (LoopPadScreen.this.beat5Player.isPlaying()) {
+                            LoopPadScreen.this.beat5Player.stop();
+                            LoopPadScreen.this.beat5Player.reset();
+                        }
+                        LoopPadScreen.this.beat5Player = new MediaPlayer();
+                        AssetFileDescriptor afd = LoopPadScreen.this.activity.getAssets().openFd(soundPath);
+                        LoopPadScreen.this.beat5Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                        afd.close();
+                        LoopPadScreen.this.beat5Player.prepare();
+                        LoopPadScreen.this.beat5Player.setLooping(true);
+                        LoopPadScreen.this.beat5Player.start();
+                        // The value 1 is set only after start returns. A failed load leaves it
+                        // unchanged, so the next press takes the play path again.
+                        LoopPadScreen.this.beat6To8 = 1;
+                    } catch (Exception ex) {
+                        ex.printStackTrace();
+                    }
+                    pad.setEnabled(true);
+                }
+            };
+            this.beat5Task = playTask;
+            this.beat5Handler.postDelayed(playTask, 300);
+            return;
+        }
+        MediaPlayer mediaPlayer = this.beat5Player;
+        if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
+            Log.d("Dd", "ddgdrun: null");
+            pad.setEnabled(false);
+            Runnable retryTask = new Runnable() {
+                public void run() {
+                    LoopPadScreen loopPadScreen = LoopPadScreen.this;
+                    loopPadScreen.beat5 = loopPadScreen.beat5 + 1;
+                    if (LoopPadScreen.this.beat5 % 2 == 0) {
+                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165307));
+                    } else {
+                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165306));
+                    }
+                    if (LoopPadScreen.this.beat5 < 5) {
+                        LoopPadScreen.this.beat5Handler.postDelayed(LoopPadScreen.this.beat5Task, 300);
+                        return;
+                    }
+                    LoopPadScreen.this.beat5 = 0;
+                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165305));
+                    try {
+                        if (LoopPadScreen.this.beat5Player.isPlaying()) {
+                            LoopPadScreen.this.beat5Player.stop();
+                            LoopPadScreen.this.beat5Player.reset();
+                        }
+                        LoopPadScreen.this.beat5Player = new MediaPlayer();
+                        AssetFileDescriptor afd = LoopPadScreen.this.activity.getAssets().openFd(soundPath);
+                        LoopPadScreen.this.beat5Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                        afd.close();
+                        LoopPadScreen.this.beat5Player.prepare();
+                        LoopPadScreen.this.beat5Player.setLooping(true);
+                        LoopPadScreen.this.beat5Player.start();
+                        LoopPadScreen.this.beat6To8 = 1;
+                    } catch (Exception ex) {
+                        ex.printStackTrace();
+                    }
+                    pad.setEnabled(true);
+                }
+            };
+            this.beat5Task = retryTask;
+            this.beat5Handler.postDelayed(retryTask, 300);
+            return;
+        }
+        pad.setEnabled(false);
+        Runnable stopTask = new Runnable() {
+            public void run() {
+                LoopPadScreen loopPadScreen = LoopPadScreen.this;
+                loopPadScreen.beat5 = loopPadScreen.beat5 + 1;
+                if (LoopPadScreen.this.beat5 % 2 == 0) {
+                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165306));
+                } else {
+                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165307));
+                }
+                if (LoopPadScreen.this.beat5 < 5) {
+                    LoopPadScreen.this.beat5Handler.postDelayed(LoopPadScreen.this.beat5Task, 300);
+                    return;
+                }
+                LoopPadScreen.this.beat5 = 0;
+                ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165307));
+                LoopPadScreen.this.Invisible_gif1_2();
+                try {
+                    LoopPadScreen.this.beat5Player.stop();
+                    LoopPadScreen.this.beat5Player.reset();
+                } catch (Exception e) {
+                }
+                pad.setEnabled(true);
+            }
+        };
+        this.beat5Task = stopTask;
+        this.beat5Handler.postDelayed(stopTask, 300);
+    }
+
+	public ImageView beatIconF, beatIconH, beatIconJ;
+	public ImageView emptyScr, bgfullScr;
+	public Handler beat6Handler;
+	public Handler beat7Handler;
+	public Handler beat8Handler;
+	public Handler beat9Handler;
+	public Runnable beat6Task;
+	public Runnable beat7Task;
+	public Runnable beat8Task;
+	public Runnable beat9Task;
+
+	public int beat6Step = 0;
+	public int beat7Step = 0;
+	public int beat8Step = 0;
+	public int beat9Step = 0;
+	/**
+	 * Tells which of pads 6, 7 or 8 last started beat5Player: 2, 3 or 4, or 0 if none has. Because
+	 * the three pads share one player, starting one pad replaces the loop of another.
+	 */
+	public int beat6To8State = 0;
+	/**
+	 * Set to 1 once pad 9 has started mediaPlayer3. It plays the same role for pad 9 that
+	 * beat6To8State plays for pads 6 to 8.
+	 */
+	public int activeBeat = 0;
+
+	/**
+	 * Pressing pad 6 when another pad owns beat5Player, or when nothing was started, animates and
+	 * then starts this pad's loop. Pressing it while its own loop is playing animates and then
+	 * stops the loop. Each press takes about 1.5 seconds before the sound changes.
+	 */
+	public void performF1Beat6(final LinearLayout padLayout, final String path) {
+		beat6Handler = new Handler();
+		if (beat6To8State != 2) {
+			// The pad stays disabled until the animation chain ends, so repeated taps cannot start
+			// overlapping chains that share beat6Step.
+			padLayout.setEnabled(false);
+			beat6Handler.postDelayed(beat6Task = new Runnable() {
+				@Override
+				public void run() {
+					// Ticks run 300 ms apart and beat6Step counts 1 to 5. Ticks 1 to 4 alternate
+					// between two backgrounds, and tick 5 ends the chain, so the pad settles after
+					// 5 x 300 = 1500 ms.
+					if (++beat6Step % 2 == 0) {
+						ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165307));
+					} else {
+						ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165306));
+					}
+
+					if (beat6Step < 5) {
+						beat6Handler.postDelayed(beat6Task, 300);
+					} else {
+						// The counter must go back to 0 here, or the next press would end after a
+						// single tick.
+						beat6Step = 0;
+						ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165305));
+						try {
+							// Only a playing player is stopped before its reference is replaced by
+							// a fresh one.
+							if (beat5Player != null && beat5Player.isPlaying()) {
+								beat5Player.stop();
+								beat5Player.reset();
+							}
+							beat5Player = new MediaPlayer();
+							AssetFileDescriptor fd = activity.getAssets().openFd(path);
+							beat5Player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+							// The descriptor can be closed once setDataSource has returned,
+							// because the player keeps its own reference.
+							fd.close();
+							beat5Player.prepare();
+							beat5Player.setLooping(true);
+							beat5Player.start();
+							// The state is set only after start() succeeds. If loading fails, the
+							// state is unchanged and the next press retries the start.
+							beat6To8State = 2; // Update state to indicate beat6 is playing
+						} catch (Exception e) {
+							e.printStackTrace();
+						}
+						// This line sits outside the try block, so the pad is re-enabled even when
+						// playback fails.
+						padLayout.setEnabled(true);
+					}
+				}
+			}, 300);
+		} else {
+			// The state says this pad owns the loop, so a playing player means this press is a
+			// stop.
+			if (beat5Player != null && beat5Player.isPlaying()) {
+				padLayout.setEnabled(false);
+				beat6Handler.postDelayed(beat6Task = new Runnable() {
+					@Override
+					public void run() {
+
+						if (++beat6Step % 2 == 0) {
+							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165306));
+						} else {
+							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165307));
+						}
+
+						if (beat6Step < 5) {
+							beat6Handler.postDelayed(beat6Task, 300);
+						} else {
+							beat6Step = 0;
+							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165307));
+							// Stopping leaves beat6To8State at 2. A later press on this pad with
+							// the player stopped falls to the restart branch below.
+							Invisible_gif1_2();
+							try {
+								beat5Player.stop();
+								beat5Player.reset();
+							} catch (Exception e) {
+
+							}
+							padLayout.setEnabled(true);
+						}
+					}
+				}, 300);
+			} else {
+				// The state says this pad owns the loop, but nothing is playing. This branch
+				// repeats the start path so that the press still starts the loop.
+				Log.d("Dd", "ddgdrun: null");
+				padLayout.setEnabled(false);
+				beat6Handler.postDelayed(beat6Task = new Runnable() {
+					@Override
+					public void run() {
+
+						if (++beat6Step % 2 == 0) {
+							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165307));
+						} else {
+							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165306));
+						}
+
+						if (beat6Step < 5) {
+							beat6Handler.postDelayed(beat6Task, 300);
+						} else {
+							beat6Step = 0;
+							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165305));
+							try {
+								if (beat5Player != null && beat5Player.isPlaying()) {
+									beat5Player.stop();
+									beat5Player.reset();
+								}
+								beat5Player = new MediaPlayer();
+								AssetFileDescriptor fd = activity.getAssets().openFd(path);
+								beat5Player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+								fd.close();
+								beat5Player.prepare();
+								beat5Player.setLooping(true);
+								beat5Player.start();
+								beat6To8State = 2; // Update state to indicate beat6 is playing
+							} catch (Exception e) {
+								e.printStackTrace();
+							}
+							padLayout.setEnabled(true);
+						}
+					}
+				}, 300);
+			}
+		}
+	}
+
+	/**
+	 * Same toggle as performF1Beat6, using state value 3 on the shared beat5Player.
+	 */
+	public void performF1Beat7(final LinearLayout padLayout, final String path) {
+		beat7Handler = new Handler();
+		if (beat6To8State != 3) {
+			padLayout.setEnabled(false);
+			beat7Handler.postDelayed(beat7Task = new Runnable() {
+				@Override
+				public void run() {
+
+					if (++beat7Step % 2 == 0) {
+						ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165307));
+					} else {
+						ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165306));
+					}
+
+					if (beat7Step < 5) {
+						beat7Handler.postDelayed(beat7Task, 300);
+					} else {
+						beat7Step = 0;
+						ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165305));
+						try {
+							if (beat5Player != null && beat5Player.isPlaying()) {
+								beat5Player.stop();
+								beat5Player.reset();
+							}
+							beat5Player = new MediaPlayer();
+							AssetFileDescriptor fd = activity.getAssets().openFd(path);
+							beat5Player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+							fd.close();
+							beat5Player.prepare();
+							beat5Player.setLooping(true);
+							beat5Player.start();
+							beat6To8State = 3; // Update state to indicate beat7 is playing
+						} catch (Exception e) {
+							e.printStackTrace();
+						}
+						padLayout.setEnabled(true);
+					}
+				}
+			}, 300);
+		} else {
+			if (beat5Player != null && beat5Player.isPlaying()) {
+				padLayout.setEnabled(false);
+				beat7Handler.postDelayed(beat7Task = new Runnable() {
+					@Override
+					public void run() {
+
+						if (++beat7Step % 2 == 0) {
+							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165306));
+						} else {
+							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165307));
+						}
+
+						if (beat7Step < 5) {
+							beat7Handler.postDelayed(beat7Task, 300);
+						} else {
+							beat7Step = 0;
+							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165307));
+							Invisible_gif1_2();
+							try {
+								beat5Player.stop();
+								beat5Player.reset();
+							} catch (Exception e) {
+
+							}
+							padLayout.setEnabled(true);
+						}
+					}
+				}, 300);
+			} else {
+				Log.d("Dd", "ddgdrun: null");
+				padLayout.setEnabled(false);
+				beat7Handler.postDelayed(beat7Task = new Runnable() {
+					@Override
+					public void run() {
+
+						if (++beat7Step % 2 == 0) {
+							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165307));
+						} else {
+							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165306));
+						}
+
+						if (beat7Step < 5) {
+							beat7Handler.postDelayed(beat7Task, 300);
+						} else {
+							beat7Step = 0;
+							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165305));
+							try {
+								if (beat5Player != null && beat5Player.isPlaying()) {
+									beat5Player.stop();
+									beat5Player.reset();
+								}
+								beat5Player = new MediaPlayer();
+								AssetFileDescriptor fd = activity.getAssets().openFd(path);
+								beat5Player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+								fd.close();
+								beat5Player.prepare();
+								beat5Player.setLooping(true);
+								beat5Player.start();
+								beat6To8State = 3; // Update state to indicate beat7 is playing
+							} catch (Exception e) {
+								e.printStackTrace();
+							}
+							padLayout.setEnabled(true);
+						}
+					}
+				}, 300);
+			}
+		}
+	}
+
+	/**
+	 * Same toggle as performF1Beat6, using state value 4 on the shared beat5Player.
+	 */
+	public void performF1Beat8(final LinearLayout padLayout, final String path) {
+		beat8Handler = new Handler();
+		if (beat6To8State != 4) {
+			padLayout.setEnabled(false);
+			beat8Handler.postDelayed(beat8Task = new Runnable() {
+				@Override
+				public void run() {
+
+					if (++beat8Step % 2 == 0) {
+						ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165307));
+					} else {
+						ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165306));
+					}
+
+					if (beat8Step < 5) {
+						beat8Handler.postDelayed(beat8Task, 300);
+					} else {
+						beat8Step = 0;
+						ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165305));
+						try {
+							if (beat5Player != null && beat5Player.isPlaying()) {
+								beat5Player.stop();
+								beat5Player.reset();
+							}
+							beat5Player = new MediaPlayer();
+							AssetFileDescriptor fd = activity.getAssets().openFd(path);
+							beat5Player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+							fd.close();
+							beat5Player.prepare();
+							beat5Player.setLooping(true);
+							beat5Player.start();
+							beat6To8State = 4; // Update state to indicate beat8 is playing
+						} catch (Exception e) {
+							e.printStackTrace();
+						}
+						padLayout.setEnabled(true);
+					}
+				}
+			}, 300);
+		} else {
+			if (beat5Player != null && beat5Player.isPlaying()) {
+				padLayout.setEnabled(false);
+				beat8Handler.postDelayed(beat8Task = new Runnable() {
+					@Override
+					public void run() {
+
+						if (++beat8Step % 2 == 0) {
+							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165306));
+						} else {
+							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165307));
+						}
+
+						if (beat8Step < 5) {
+							beat8Handler.postDelayed(beat8Task, 300);
+						} else {
+							beat8Step = 0;
+							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165307));
+							Invisible_gif1_2();
+							try {
+								beat5Player.stop();
+								beat5Player.reset();
+							} catch (Exception e) {
+
+							}
+							padLayout.setEnabled(true);
+						}
+					}
+				}, 300);
+			} else {
+				Log.d("Dd", "ddgdrun: null");
+				padLayout.setEnabled(false);
+				beat8Handler.postDelayed(beat8Task = new Runnable() {
+					@Override
+					public void run() {
+
+						if (++beat8Step % 2 == 0) {
+							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165307));
+						} else {
+							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165306));
+						}
+
+						if (beat8Step < 5) {
+							beat8Handler.postDelayed(beat8Task, 300);
+						} else {
+							beat8Step = 0;
+							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165305));
+							try {
+								if (beat5Player != null && beat5Player.isPlaying()) {
+									beat5Player.stop();
+									beat5Player.reset();
+								}
+								beat5Player = new MediaPlayer();
+								AssetFileDescriptor fd = activity.getAssets().openFd(path);
+								beat5Player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+								fd.close();
+								beat5Player.prepare();
+								beat5Player.setLooping(true);
+								beat5Player.start();
+								beat6To8State = 4; // Update state to indicate beat8 is playing
+							} catch (Exception e) {
+								e.printStackTrace();
+							}
+							padLayout.setEnabled(true);
+						}
+					}
+				}, 300);
+			}
+		}
+	}
+
+	/**
+	 * Same toggle pattern as pads 6 to 8, but it uses activeBeat and mediaPlayer3 with its own set
+	 * of backgrounds, so pad 9 plays alongside the shared loop.
+	 */
+	public void performF1Beat9(final LinearLayout padLayout, final String path) {
+		beat9Handler = new Handler();
+		if (activeBeat != 1) {
+			padLayout.setEnabled(false);
+			beat9Handler.postDelayed(beat9Task = new Runnable() {
+				@Override
+				public void run() {
+
+					if (++beat9Step % 2 == 0) {
+						ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165311));
+					} else {
+						ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165310));
+					}
+
+					if (beat9Step < 5) {
+						beat9Handler.postDelayed(beat9Task, 300);
+					} else {
+						beat9Step = 0;
+						ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165309));
+						try {
+							if (mediaPlayer3 != null && mediaPlayer3.isPlaying()) {
+								mediaPlayer3.stop();
+								mediaPlayer3.reset();
+							}
+							mediaPlayer3 = new MediaPlayer();
+							AssetFileDescriptor fd = activity.getAssets().openFd(path);
+							mediaPlayer3.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+							fd.close();
+							mediaPlayer3.prepare();
+							mediaPlayer3.setLooping(true);
+							mediaPlayer3.start();
+							activeBeat = 1; // Update state to indicate beat9 is playing
+						} catch (Exception e) {
+							e.printStackTrace();
+						}
+						padLayout.setEnabled(true);
+					}
+				}
+			}, 300);
+		} else {
+			if (mediaPlayer3 != null && mediaPlayer3.isPlaying()) {
+				padLayout.setEnabled(false);
+				beat9Handler.postDelayed(beat9Task = new Runnable() {
+					@Override
+					public void run() {
+
+						if (++beat9Step % 2 == 0) {
+							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165310));
+						} else {
+							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165311));
+						}
+
+						if (beat9Step < 5) {
+							beat9Handler.postDelayed(beat9Task, 300);
+						} else {
+							beat9Step = 0;
+							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165311));
+							Invisible_gif1_3();
+							try {
+								mediaPlayer3.stop();
+								mediaPlayer3.reset();
+							} catch (Exception e) {
+
+							}
+							padLayout.setEnabled(true);
+						}
+					}
+				}, 300);
+			} else {
+				Log.d("Dd", "ddgdrun: null");
+				padLayout.setEnabled(false);
+				beat9Handler.postDelayed(beat9Task = new Runnable() {
+					@Override
+					public void run() {
+
+						if (++beat9Step % 2 == 0) {
+							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165311));
+						} else {
+							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165310));
+						}
+
+						if (beat9Step < 5) {
+							beat9Handler.postDelayed(beat9Task, 300);
+						} else {
+							beat9Step = 0;
+							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165309));
+							try {
+								if (mediaPlayer3 != null && mediaPlayer3.isPlaying()) {
+									mediaPlayer3.stop();
+									mediaPlayer3.reset();
+								}
+								mediaPlayer3 = new MediaPlayer();
+								AssetFileDescriptor fd = activity.getAssets().openFd(path);
+								mediaPlayer3.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+								fd.close();
+								mediaPlayer3.prepare();
+								mediaPlayer3.setLooping(true);
+								mediaPlayer3.start();
+								activeBeat = 1; // Update state to indicate beat9 is playing
+							} catch (Exception e) {
+								e.printStackTrace();
+							}
+							padLayout.setEnabled(true);
+						}
+					}
+				}, 300);
+			}
+		}
+	}
+
+	/**
+	 * Toggles microphone recording. The first call starts recording and the next call stops it,
+	 * saves the file and then calls stopAllPads.
+	 */
+	public void startRecording() {
+		if (!recording) {
+			// The flag is set before setup, so a failed start must clear it again. The catch block
+			// below does this, and the next call then tries to start again.
+			recording = true;
+			Log.d("Dd", "startReddcording: start");
+			/// Start recording logic
+			try {
+				File musicDirectory = new File(Environment.getExternalStoragePublicDirectory(
+						Environment.DIRECTORY_DOCUMENTS) + File.separator + "/LoopPadMusic");
+
+				if (!musicDirectory.exists()) {
+					musicDirectory.mkdirs(); // Ensure the directory exists
+				}
+
+				// The name has one-second resolution, so each recording started in a different
+				// second gets its own file.
+				SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd_HHmmss");
+
+				String currentDateTime = sdf.format(new Date());
+
+				recordingName = "REC" + currentDateTime;
+
+				// A new recorder is built for every recording, because the stop branch releases
+				// the old one and sets the field to null.
+				recorder = new MediaRecorder();
+				// MediaRecorder needs this order: source, then output format, then encoder, then
+				// output file, then prepare, then start.
+				recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+				recorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
+				recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+				recorder.setOutputFile(musicDirectory.getAbsolutePath() + File.separator + recordingName + ".m4a");
+
+				recorder.prepare();
+				recorder.start();
+			} catch (Exception e) {
+				e.printStackTrace();
+				recording = false;
+			}
+		} else {
+			// Stop recording logic
+			recorder.stop();
+			recorder.release();
+			recorder = null;
+			recording = false;
+			stopAllPads();
+			Toast.makeText(activity, "Recording saved successfully!", Toast.LENGTH_SHORT).show();
+		}
+	}
+	public void stopAllPads(){
+		clearMedia1();
+		clearMedia5();
+		clearMedia9();
+		clearMedia13();
+		clearMedia17();
+		disableAllPad();
+		Invisible_gif1_1();
+		Invisible_gif1_2();
+		Invisible_gif1_3();
+		Invisible_gif1_4();
+		Invisible_gif1_5();
+	}
+	/**
+	 * Ends any recording and clears every pad, for example when leaving the screen. An exception
+	 * from stopping the recorder is swallowed so that the pads are still cleared.
+	 */
+	public void stopRecordIfRunning() {
+		try {
+			if (recording && recorder != null) {
+				recorder.stop();
+				recorder.release();
+				recorder = null;
+				recording = false;
+			}
+		} catch (Exception e) {
+			// ignore
+		}
+		stopAllPads();
+		// The players are set to null only after stopAllPads has run, so stopAllPads still sees
+		// the current references. Afterwards the updateVolumeMedia calls do nothing until a pad
+		// creates a new player.
+		beat3Player = null;
+		beat5Player = null;
+		mediaPlayer3 = null;
+		mediaPlayer4 = null;
+		beat20Player = null;
+	}
+
+	/**
+	 * The volume setters are numbered by channel, not by field name: 1 is beat3Player, 2 is
+	 * beat5Player, 3 is mediaPlayer3, 4 is mediaPlayer4 and 5 is beat20Player. The value applies
+	 * to both the left and right channels. Before a player exists, the call does nothing and the
+	 * value is not stored.
+	 */
+	public void updateVolumeMedia1(float volume) {
+		if (beat3Player != null) {
+			beat3Player.setVolume(volume, volume);
+		}
+	}
+
+	public void updateVolumeMedia2(float volume) {
+		if (beat5Player != null) {
+			beat5Player.setVolume(volume, volume);
+		}
+	}
+
+	public void updateVolumeMedia3(float volume) {
+		if (mediaPlayer3 != null) {
+			mediaPlayer3.setVolume(volume, volume);
+		}
+	}
+
+	public void updateVolumeMedia4(float volume) {
+		if (mediaPlayer4 != null) {
+			mediaPlayer4.setVolume(volume, volume);
+		}
+	}
+
+	public void updateVolumeMedia5(float volume) {
+		if (beat20Player != null) {
+			beat20Player.setVolume(volume, volume);
+		}
+	}
 }

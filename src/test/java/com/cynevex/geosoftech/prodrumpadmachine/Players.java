@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -19,7 +20,9 @@ public class Players {
     }
 
     public static DataSource asset(Context context, String name) throws IOException {
-        return DataSource.toDataSource("asset@" + context.getAssets().openFd(name).getStartOffset());
+        try (AssetFileDescriptor afd = context.getAssets().openFd(name)) {
+            return DataSource.toDataSource("asset@" + afd.getStartOffset());
+        }
     }
 
     /** The source of a player that has been started. */

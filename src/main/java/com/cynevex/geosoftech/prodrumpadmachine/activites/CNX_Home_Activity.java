@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.Window;
 
 import com.cynevex.geosoftech.prodrumpadmachine.CNX_DrumActivity1;
+import com.cynevex.geosoftech.prodrumpadmachine.loop.BeatWithMusic.MND_MyLoopPadActivity;
+import com.cynevex.geosoftech.prodrumpadmachine.loop.MND_LoopPadActivity;
 import com.devcraftteam.djmixerpro.R;
 
 import unnamed.BaseActivity;
@@ -19,9 +21,16 @@ public class CNX_Home_Activity extends BaseActivity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.cnx_activity_home);
-        findViewById(R.id.drumpad2).setOnClickListener(new View.OnClickListener() {
+        open(R.id.drumpad2, CNX_DrumActivity1.class);
+        open(R.id.beat_with_music, MND_MyLoopPadActivity.class);
+        open(R.id.loop_pads, MND_LoopPadActivity.class);
+    }
+
+    /** The button with this id opens that screen. */
+    private void open(int id, final Class<?> screen) {
+        findViewById(id).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                startActivity(new Intent(CNX_Home_Activity.this, CNX_DrumActivity1.class));
+                startActivity(new Intent(CNX_Home_Activity.this, screen));
             }
         });
     }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class CellA6ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public CellA6ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat18(host.cellA6, "MyLoopMusic/r_loop98.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.cellLowerZ6, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellB6, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellD6, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_5();
+        host.gif5_18Image.setVisibility(View.VISIBLE);
+    }
+}

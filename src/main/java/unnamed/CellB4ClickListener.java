@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class CellB4ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public CellB4ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat15(host.cellB4, "MyLoopMusic/r_loop195.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.cellLowerZ4, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellA4, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellC4, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_4();
+        host.gif10_15Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class CellC6ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public CellC6ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat2(host.cellC6, "MyLoopMusic/r_loop82.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.cellLowerR6, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellE6, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellF6, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_1();
+        host.gif5_2Image.setVisibility(View.VISIBLE);
+    }
+}

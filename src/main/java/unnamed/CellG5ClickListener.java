@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class CellG5ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public CellG5ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat12(host.cellG5, "MyLoopMusic/r_loop52.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.cellW5, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellE5, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellF5, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gif3_12Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class CellG6ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public CellG6ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat5(host.cellG6, "MyLoopMusic/r_loop85.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.cellH6, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellI6, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellJ6, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_2();
+        host.gif5_5Image.setVisibility(View.VISIBLE);
+    }
+}

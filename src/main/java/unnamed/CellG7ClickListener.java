@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class CellG7ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public CellG7ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat16(host.cellG7, "MyLoopMusic/r_loop156.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.cellD7, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellE7, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellF7, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_4();
+        host.gif8_16Image.setVisibility(View.VISIBLE);
+    }
+}

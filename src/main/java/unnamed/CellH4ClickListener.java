@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class CellH4ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public CellH4ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat20(host.cellH4, "MyLoopMusic/r_loop200.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.cellD4, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellE4, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellF4, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_5();
+        host.gif10_20Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class CellH6ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public CellH6ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat6(host.cellH6, "MyLoopMusic/r_loop86.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.cellG6, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellI6, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellJ6, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_2();
+        host.gif5_6Image.setVisibility(View.VISIBLE);
+    }
+}

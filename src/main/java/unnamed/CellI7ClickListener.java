@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class CellI7ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public CellI7ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat18(host.cellI7, "MyLoopMusic/r_loop158.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.cellH7, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellJ7, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellL7, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_5();
+        host.gif8_18Image.setVisibility(View.VISIBLE);
+    }
+}

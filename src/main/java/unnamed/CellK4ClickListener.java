@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class CellK4ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public CellK4ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat5(host.cellK4, "MyLoopMusic/r_loop185.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.cellL4, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellM4, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellN4, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_2();
+        host.gif10_5Image.setVisibility(View.VISIBLE);
+    }
+}

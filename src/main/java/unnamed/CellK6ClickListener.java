@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class CellK6ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public CellK6ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat9(host.cellK6, "MyLoopMusic/r_loop89.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.cellLowerS6, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellLowerT6, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellLowerU6, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gif5_9Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class CellL5ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public CellL5ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat17(host.cellL5, "MyLoopMusic/r_loop57.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.cellM5, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellN5, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellP5, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_5();
+        host.gif3_17Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class CellLowerA7ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public CellLowerA7ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat5(host.cellLowerA7, "MyLoopMusic/r_loop105.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.cellLowerB7, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellLowerC7, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellLowerD7, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_2();
+        host.gif6_5Image.setVisibility(View.VISIBLE);
+    }
+}

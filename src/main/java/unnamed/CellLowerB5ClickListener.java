@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class CellLowerB5ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public CellLowerB5ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat20(host.cellLowerB5, "MyLoopMusic/r_loop20.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.cellX4, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellY4, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellZ4, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_5();
+        host.gif1_20Image.setVisibility(View.VISIBLE);
+    }
+}

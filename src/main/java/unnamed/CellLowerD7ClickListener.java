@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class CellLowerD7ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public CellLowerD7ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat8(host.cellLowerD7, "MyLoopMusic/r_loop108.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.cellLowerA7, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellLowerB7, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellLowerC7, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_2();
+        host.gif6_8Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class CellLowerJ5ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public CellLowerJ5ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat1(host.cellLowerJ5, "MyLoopMusic/r_loop21.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.cellLowerU5, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellLowerW5, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellLowerX5, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_1();
+        host.gif2_1Image.setVisibility(View.VISIBLE);
+    }
+}

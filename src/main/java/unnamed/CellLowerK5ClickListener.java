@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class CellLowerK5ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public CellLowerK5ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat10(host.cellLowerK5, "MyLoopMusic/r_loop30.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.cellC5, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellLowerL5, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellLowerM5, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gif2_10Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class CellLowerK6ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public CellLowerK6ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat3(host.cellLowerK6, "MyLoopMusic/r_loop63.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.cellX5, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellLowerI6, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellLowerL6, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_1();
+        host.gif4_3Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class CellLowerV4ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public CellLowerV4ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat1(host.cellLowerV4, "MyLoopMusic/r_loop181.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.cellG4, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellI4, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellJ4, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_1();
+        host.gif10_1Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class CellLowerW4ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public CellLowerW4ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat10(host.cellLowerW4, "MyLoopMusic/r_loop190.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.cellO4, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellLowerX4, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellLowerY4, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gif10_10Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class CellLowerX4ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public CellLowerX4ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat11(host.cellLowerX4, "MyLoopMusic/r_loop191.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.cellO4, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellLowerW4, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellLowerY4, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gif10_11Image.setVisibility(View.VISIBLE);
+    }
+}

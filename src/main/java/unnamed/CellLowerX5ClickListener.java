@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class CellLowerX5ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public CellLowerX5ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat4(host.cellLowerX5, "MyLoopMusic/r_loop24.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.cellLowerJ5, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellLowerU5, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellLowerW5, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_1();
+        host.gif2_4Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class CellLowerY6ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public CellLowerY6ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat16(host.cellLowerY6, "MyLoopMusic/r_loop96.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.cellLowerV6, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellLowerW6, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellLowerX6, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_4();
+        host.gif5_16Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class CellR6ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public CellR6ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat15(host.cellR6, "MyLoopMusic/r_loop115.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.cellP6, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellQ6, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellS6, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_4();
+        host.gif6_15Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class CellV4ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public CellV4ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat15(host.cellV4, "MyLoopMusic/r_loop15.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.cellT4, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellU4, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+                ImageTools.DrawableSetter.setBackground(host.cellW4, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_4();
+        host.gif1_15Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F10Loop16ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F10Loop16ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat16(host.f10Loop16Container, "MyLoopMusic/r_loop196.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.rowZStrip4, host.getResources().getDrawable(2131165314));
+                ImageTools.DrawableSetter.setBackground(host.f10Loop14Container, host.getResources().getDrawable(2131165314));
+                ImageTools.DrawableSetter.setBackground(host.f10Loop15Container, host.getResources().getDrawable(2131165314));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_4();
+        host.gifViewSmallQ0.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F10Loop20ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F10Loop20ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat20(host.f10Loop20Container, "MyLoopMusic/r_loop200.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.f10Loop17Container, host.getResources().getDrawable(2131165317));
+                ImageTools.DrawableSetter.setBackground(host.f10Loop18Container, host.getResources().getDrawable(2131165317));
+                ImageTools.DrawableSetter.setBackground(host.f10Loop19Container, host.getResources().getDrawable(2131165317));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_5();
+        host.gifViewSmallV0.setVisibility(View.VISIBLE);
+    }
+}

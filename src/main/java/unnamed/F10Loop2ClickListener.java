@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F10Loop2ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F10Loop2ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat2(host.f10Loop2Container, "MyLoopMusic/r_loop182.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.rowVStrip4, host.getResources().getDrawable(2131165303));
+                ImageTools.DrawableSetter.setBackground(host.f10Loop3Container, host.getResources().getDrawable(2131165303));
+                ImageTools.DrawableSetter.setBackground(host.f10Loop4Container, host.getResources().getDrawable(2131165303));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_1();
+        host.gifViewSmallU0.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+
+public class F10Loop4ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F10Loop4ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Starts loop 4 first; the gif call and the delayed reset follow, and repeated clicks each
+        // queue another identical reset.
+        host.performF1Beat4(host.f10Loop4Container, "MyLoopMusic/r_loop4.mp3");
+        host.Invisible_gif1_1();
+
+        // Reset the row backgrounds once the loop has started
+        ViewUtils.requireView(host.gifViewSmallX0, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // Runs 1500 ms after the click through gifViewSmallX0's queue, giving all three
+                // containers the same drawable.
+                ImageTools.DrawableSetter.setBackground(host.rowVStrip4, host.getResources().getDrawable(2131165303));
+                ImageTools.DrawableSetter.setBackground(host.f10Loop2Container, host.getResources().getDrawable(2131165303));
+                ImageTools.DrawableSetter.setBackground(host.f10Loop3Container, host.getResources().getDrawable(2131165303));
+            }
+        }, 1500L);
+
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F10Loop7ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F10Loop7ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat7(host.f10Loop7Container, "MyLoopMusic/r_loop187.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.f10Loop5Container, host.getResources().getDrawable(2131165307));
+                ImageTools.DrawableSetter.setBackground(host.f10Loop6Container, host.getResources().getDrawable(2131165307));
+                ImageTools.DrawableSetter.setBackground(host.f10Loop8Container, host.getResources().getDrawable(2131165307));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_2();
+        host.gif10Frame7Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F10Loop9ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F10Loop9ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat9(host.f10Loop9Container, "MyLoopMusic/r_loop189.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.rowWStrip4, host.getResources().getDrawable(2131165311));
+                ImageTools.DrawableSetter.setBackground(host.rowXStrip4, host.getResources().getDrawable(2131165311));
+                ImageTools.DrawableSetter.setBackground(host.rowYStrip4, host.getResources().getDrawable(2131165311));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gif10Frame9Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F1Loop10ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F1Loop10ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat10(host.f1Loop10Container, "MyLoopMusic/r_loop10.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.padLowI5, host.getResources().getDrawable(2131165311));
+                ImageTools.DrawableSetter.setBackground(host.f1Loop11Container, host.getResources().getDrawable(2131165311));
+                ImageTools.DrawableSetter.setBackground(host.f1Loop12Container, host.getResources().getDrawable(2131165311));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gif1Frame10Image.setVisibility(View.VISIBLE);
+    }
+}

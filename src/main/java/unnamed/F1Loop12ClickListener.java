@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F1Loop12ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F1Loop12ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat12(host.f1Loop12Container, "MyLoopMusic/r_loop12.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.padLowI5, host.getResources().getDrawable(2131165311));
+                ImageTools.DrawableSetter.setBackground(host.f1Loop10Container, host.getResources().getDrawable(2131165311));
+                ImageTools.DrawableSetter.setBackground(host.f1Loop11Container, host.getResources().getDrawable(2131165311));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gif1Frame12Image.setVisibility(View.VISIBLE);
+    }
+}

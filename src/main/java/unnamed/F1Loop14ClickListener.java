@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F1Loop14ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F1Loop14ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat14(host.f1Loop14Container, "MyLoopMusic/r_loop14.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.f1Loop13Container, host.getResources().getDrawable(2131165314));
+                ImageTools.DrawableSetter.setBackground(host.f1Loop15Container, host.getResources().getDrawable(2131165314));
+                ImageTools.DrawableSetter.setBackground(host.padW4, host.getResources().getDrawable(2131165314));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_4();
+        host.gif1Frame14Image.setVisibility(View.VISIBLE);
+    }
+}

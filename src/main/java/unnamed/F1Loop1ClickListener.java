@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F1Loop1ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F1Loop1ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat1(host.f1Loop1Container, "MyLoopMusic/r_loop1.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.padLowA5, host.getResources().getDrawable(2131165303));
+                ImageTools.DrawableSetter.setBackground(host.padLowC5, host.getResources().getDrawable(2131165303));
+                ImageTools.DrawableSetter.setBackground(host.padLowD5, host.getResources().getDrawable(2131165303));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_1();
+        host.gif1Frame1Image.setVisibility(View.VISIBLE);
+    }
+}

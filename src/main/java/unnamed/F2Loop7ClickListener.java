@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F2Loop7ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F2Loop7ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat7(host.f2Loop7Container, "MyLoopMusic/r_loop27.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.rowYStrip5, host.getResources().getDrawable(2131165307));
+                ImageTools.DrawableSetter.setBackground(host.rowZStrip5, host.getResources().getDrawable(2131165307));
+                ImageTools.DrawableSetter.setBackground(host.f2Loop8Container, host.getResources().getDrawable(2131165307));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_2();
+        host.gifViewSmallO1.setVisibility(View.VISIBLE);
+    }
+}

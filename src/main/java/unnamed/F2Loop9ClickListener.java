@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F2Loop9ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F2Loop9ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat9(host.f2Loop9Container, "MyLoopMusic/r_loop29.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.padLowK5, host.getResources().getDrawable(2131165311));
+                ImageTools.DrawableSetter.setBackground(host.padLowL5, host.getResources().getDrawable(2131165311));
+                ImageTools.DrawableSetter.setBackground(host.padLowM5, host.getResources().getDrawable(2131165311));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gifViewSmallQ1.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F3Loop11ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F3Loop11ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat11(host.f3Loop11Container, "MyLoopMusic/r_loop51.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.padW5, host.getResources().getDrawable(2131165311));
+                ImageTools.DrawableSetter.setBackground(host.f3Loop10Container, host.getResources().getDrawable(2131165311));
+                ImageTools.DrawableSetter.setBackground(host.f3Loop12Container, host.getResources().getDrawable(2131165311));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gifViewSmallT1.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F3Loop14ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F3Loop14ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat14(host.f3Loop14Container, "MyLoopMusic/r_loop54.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.f3Loop13Container, host.getResources().getDrawable(2131165314));
+                ImageTools.DrawableSetter.setBackground(host.f3Loop15Container, host.getResources().getDrawable(2131165314));
+                ImageTools.DrawableSetter.setBackground(host.f3Loop16Container, host.getResources().getDrawable(2131165314));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_4();
+        host.gifViewSmallW1.setVisibility(View.VISIBLE);
+    }
+}

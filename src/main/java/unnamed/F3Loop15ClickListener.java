@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F3Loop15ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F3Loop15ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat15(host.f3Loop15Container, "MyLoopMusic/r_loop55.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.f3Loop13Container, host.getResources().getDrawable(2131165314));
+                ImageTools.DrawableSetter.setBackground(host.f3Loop14Container, host.getResources().getDrawable(2131165314));
+                ImageTools.DrawableSetter.setBackground(host.f3Loop16Container, host.getResources().getDrawable(2131165314));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_4();
+        host.gifViewSmallX1.setVisibility(View.VISIBLE);
+    }
+}

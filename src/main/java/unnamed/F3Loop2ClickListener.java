@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F3Loop2ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F3Loop2ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat2(host.f3Loop2Container, "MyLoopMusic/r_loop42.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.f3Loop1Container, host.getResources().getDrawable(2131165303));
+                ImageTools.DrawableSetter.setBackground(host.f3Loop3Container, host.getResources().getDrawable(2131165303));
+                ImageTools.DrawableSetter.setBackground(host.f3Loop4Container, host.getResources().getDrawable(2131165303));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_1();
+        host.gif3Frame2Image.setVisibility(View.VISIBLE);
+    }
+}

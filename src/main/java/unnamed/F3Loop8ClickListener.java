@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F3Loop8ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F3Loop8ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat8(host.f3Loop8Container, "MyLoopMusic/r_loop48.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.f3Loop5Container, host.getResources().getDrawable(2131165307));
+                ImageTools.DrawableSetter.setBackground(host.f3Loop6Container, host.getResources().getDrawable(2131165307));
+                ImageTools.DrawableSetter.setBackground(host.f3Loop7Container, host.getResources().getDrawable(2131165307));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_2();
+        host.gif3Frame8Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F5Loop20ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F5Loop20ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat20(host.f5Loop20Container, "MyLoopMusic/r_loop100.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.rowZStrip6, host.getResources().getDrawable(2131165317));
+                ImageTools.DrawableSetter.setBackground(host.f5Loop18Container, host.getResources().getDrawable(2131165317));
+                ImageTools.DrawableSetter.setBackground(host.f5Loop19Container, host.getResources().getDrawable(2131165317));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_5();
+        host.gifViewSmallR2.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F5Loop2ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F5Loop2ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat2(host.f5Loop2Container, "MyLoopMusic/r_loop82.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.rowRStrip6, host.getResources().getDrawable(2131165303));
+                ImageTools.DrawableSetter.setBackground(host.f5Loop3Container, host.getResources().getDrawable(2131165303));
+                ImageTools.DrawableSetter.setBackground(host.f5Loop4Container, host.getResources().getDrawable(2131165303));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_1();
+        host.gifViewSmallQ2.setVisibility(View.VISIBLE);
+    }
+}

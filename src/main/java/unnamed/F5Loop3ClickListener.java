@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F5Loop3ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F5Loop3ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat3(host.f5Loop3Container, "MyLoopMusic/r_loop83.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.rowRStrip6, host.getResources().getDrawable(2131165303));
+                ImageTools.DrawableSetter.setBackground(host.f5Loop2Container, host.getResources().getDrawable(2131165303));
+                ImageTools.DrawableSetter.setBackground(host.f5Loop4Container, host.getResources().getDrawable(2131165303));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_1();
+        host.gifViewSmallS2.setVisibility(View.VISIBLE);
+    }
+}

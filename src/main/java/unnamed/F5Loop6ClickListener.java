@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F5Loop6ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F5Loop6ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat6(host.f5Loop6Container, "MyLoopMusic/r_loop86.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.f5Loop5Container, host.getResources().getDrawable(2131165307));
+                ImageTools.DrawableSetter.setBackground(host.f5Loop7Container, host.getResources().getDrawable(2131165307));
+                ImageTools.DrawableSetter.setBackground(host.f5Loop8Container, host.getResources().getDrawable(2131165307));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_2();
+        host.gifViewSmallV2.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F5Loop9ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F5Loop9ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat9(host.f5Loop9Container, "MyLoopMusic/r_loop89.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.rowSStrip6, host.getResources().getDrawable(2131165311));
+                ImageTools.DrawableSetter.setBackground(host.rowTStrip6, host.getResources().getDrawable(2131165311));
+                ImageTools.DrawableSetter.setBackground(host.rowUStrip6, host.getResources().getDrawable(2131165311));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gifViewSmallY2.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F6Loop10ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F6Loop10ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat10(host.f6Loop10Container, "MyLoopMusic/r_loop110.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.padLowE7, host.getResources().getDrawable(2131165311));
+                ImageTools.DrawableSetter.setBackground(host.f6Loop11Container, host.getResources().getDrawable(2131165311));
+                ImageTools.DrawableSetter.setBackground(host.f6Loop12Container, host.getResources().getDrawable(2131165311));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gif6Frame10Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F6Loop17ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F6Loop17ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat17(host.f6Loop17Container, "MyLoopMusic/r_loop117.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.f6Loop18Container, host.getResources().getDrawable(2131165317));
+                ImageTools.DrawableSetter.setBackground(host.f6Loop19Container, host.getResources().getDrawable(2131165317));
+                ImageTools.DrawableSetter.setBackground(host.padX6, host.getResources().getDrawable(2131165317));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_5();
+        host.gif6Frame17Image.setVisibility(View.VISIBLE);
+    }
+}

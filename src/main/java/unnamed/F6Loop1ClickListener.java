@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F6Loop1ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F6Loop1ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat1(host.f6Loop1Container, "MyLoopMusic/r_loop101.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.padW6, host.getResources().getDrawable(2131165303));
+                ImageTools.DrawableSetter.setBackground(host.padY6, host.getResources().getDrawable(2131165303));
+                ImageTools.DrawableSetter.setBackground(host.padZ6, host.getResources().getDrawable(2131165303));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_1();
+        host.gifViewSmallZ2.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F8Loop15ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F8Loop15ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat15(host.f8Loop15Container, "MyLoopMusic/r_loop155.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.f8Loop13Container, host.getResources().getDrawable(2131165314));
+                ImageTools.DrawableSetter.setBackground(host.f8Loop14Container, host.getResources().getDrawable(2131165314));
+                ImageTools.DrawableSetter.setBackground(host.f8Loop16Container, host.getResources().getDrawable(2131165314));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_4();
+        host.gifViewSmallT3.setVisibility(View.VISIBLE);
+    }
+}

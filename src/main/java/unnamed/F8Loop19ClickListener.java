@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F8Loop19ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F8Loop19ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat19(host.f8Loop19Container, "MyLoopMusic/r_loop159.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.f8Loop17Container, host.getResources().getDrawable(2131165317));
+                ImageTools.DrawableSetter.setBackground(host.f8Loop18Container, host.getResources().getDrawable(2131165317));
+                ImageTools.DrawableSetter.setBackground(host.f8Loop20Container, host.getResources().getDrawable(2131165317));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_5();
+        host.gifViewSmallX3.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+
+public class F8Loop20ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F8Loop20ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Starts loop 20 first; the gif call and the delayed reset below run after it returns, and
+        // each click queues its own reset.
+        host.performF1Beat20(host.f8Loop20Container, "MyLoopMusic/r_loop20.mp3");
+        host.Invisible_gif1_5();
+
+        // Reset the row backgrounds once the loop has started
+        ViewUtils.requireView(host.rowZIcon3, 0).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // All three earlier containers get the same drawable 1500 ms after the click,
+                // posted through rowZIcon3's queue on the UI thread.
+                ImageTools.DrawableSetter.setBackground(host.f8Loop17Container, host.getResources().getDrawable(2131165317));
+                ImageTools.DrawableSetter.setBackground(host.f8Loop18Container, host.getResources().getDrawable(2131165317));
+                ImageTools.DrawableSetter.setBackground(host.f8Loop19Container, host.getResources().getDrawable(2131165317));
+            }
+        }, 1500L);
+
+    }
+}

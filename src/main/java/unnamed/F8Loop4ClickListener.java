@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F8Loop4ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F8Loop4ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat4(host.f8Loop4Container, "MyLoopMusic/r_loop144.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.rowZStrip7, host.getResources().getDrawable(2131165303));
+                ImageTools.DrawableSetter.setBackground(host.f8Loop2Container, host.getResources().getDrawable(2131165303));
+                ImageTools.DrawableSetter.setBackground(host.f8Loop3Container, host.getResources().getDrawable(2131165303));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_1();
+        host.gif8Frame4Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class F9Loop11ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F9Loop11ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat11(host.f9Loop11Container, "MyLoopMusic/r_loop171.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.padLowM8, host.getResources().getDrawable(2131165311));
+                ImageTools.DrawableSetter.setBackground(host.f9Loop10Container, host.getResources().getDrawable(2131165311));
+                ImageTools.DrawableSetter.setBackground(host.padW7, host.getResources().getDrawable(2131165311));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gif9Frame11Image.setVisibility(View.VISIBLE);
+    }
+}

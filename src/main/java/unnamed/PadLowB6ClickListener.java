@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class PadLowB6ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public PadLowB6ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat13(host.padLowB6, "MyLoopMusic/r_loop73.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.padLowC6, host.getResources().getDrawable(2131165314));
+                ImageTools.DrawableSetter.setBackground(host.padLowD6, host.getResources().getDrawable(2131165314));
+                ImageTools.DrawableSetter.setBackground(host.padLowE6, host.getResources().getDrawable(2131165314));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_4();
+        host.gif4Frame13Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class PadLowG8ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public PadLowG8ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat3(host.padLowG8, "MyLoopMusic/r_loop163.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.f9Loop1Container, host.getResources().getDrawable(2131165303));
+                ImageTools.DrawableSetter.setBackground(host.padLowE8, host.getResources().getDrawable(2131165303));
+                ImageTools.DrawableSetter.setBackground(host.padLowH8, host.getResources().getDrawable(2131165303));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_1();
+        host.gif9Frame3Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class PadLowI7ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public PadLowI7ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat12(host.padLowI7, "MyLoopMusic/r_loop132.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.rowYStrip7, host.getResources().getDrawable(2131165311));
+                ImageTools.DrawableSetter.setBackground(host.padLowG7, host.getResources().getDrawable(2131165311));
+                ImageTools.DrawableSetter.setBackground(host.padLowH7, host.getResources().getDrawable(2131165311));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gif7Frame12Image.setVisibility(View.VISIBLE);
+    }
+}

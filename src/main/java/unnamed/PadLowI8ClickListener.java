@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class PadLowI8ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public PadLowI8ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat5(host.padLowI8, "MyLoopMusic/r_loop165.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.padLowJ8, host.getResources().getDrawable(2131165307));
+                ImageTools.DrawableSetter.setBackground(host.padLowK8, host.getResources().getDrawable(2131165307));
+                ImageTools.DrawableSetter.setBackground(host.padLowL8, host.getResources().getDrawable(2131165307));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_2();
+        host.gif9Frame5Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class PadLowL5ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public PadLowL5ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat11(host.padLowL5, "MyLoopMusic/r_loop31.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.f2Loop9Container, host.getResources().getDrawable(2131165311));
+                ImageTools.DrawableSetter.setBackground(host.padLowK5, host.getResources().getDrawable(2131165311));
+                ImageTools.DrawableSetter.setBackground(host.padLowM5, host.getResources().getDrawable(2131165311));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gifViewZ0.setVisibility(View.VISIBLE);
+    }
+}

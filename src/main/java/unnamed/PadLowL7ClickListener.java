@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class PadLowL7ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public PadLowL7ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat15(host.padLowL7, "MyLoopMusic/r_loop135.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.padLowJ7, host.getResources().getDrawable(2131165314));
+                ImageTools.DrawableSetter.setBackground(host.padLowK7, host.getResources().getDrawable(2131165314));
+                ImageTools.DrawableSetter.setBackground(host.padLowM7, host.getResources().getDrawable(2131165314));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_4();
+        host.gifViewZ2.setVisibility(View.VISIBLE);
+    }
+}

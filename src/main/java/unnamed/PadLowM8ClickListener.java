@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class PadLowM8ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public PadLowM8ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat9(host.padLowM8, "MyLoopMusic/r_loop169.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.f9Loop10Container, host.getResources().getDrawable(2131165311));
+                ImageTools.DrawableSetter.setBackground(host.f9Loop11Container, host.getResources().getDrawable(2131165311));
+                ImageTools.DrawableSetter.setBackground(host.padW7, host.getResources().getDrawable(2131165311));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gifViewSmallA4.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class PadLowO6ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public PadLowO6ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat7(host.padLowO6, "MyLoopMusic/r_loop67.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.padLowM6, host.getResources().getDrawable(2131165307));
+                ImageTools.DrawableSetter.setBackground(host.padLowN6, host.getResources().getDrawable(2131165307));
+                ImageTools.DrawableSetter.setBackground(host.padLowP6, host.getResources().getDrawable(2131165307));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_2();
+        host.beat10Icon.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class PadLowP7ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public PadLowP7ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat19(host.padLowP7, "MyLoopMusic/r_loop139.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.padLowN7, host.getResources().getDrawable(2131165317));
+                ImageTools.DrawableSetter.setBackground(host.padLowO7, host.getResources().getDrawable(2131165317));
+                ImageTools.DrawableSetter.setBackground(host.rowRStrip7, host.getResources().getDrawable(2131165317));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_5();
+        host.beat11Icon.setVisibility(View.VISIBLE);
+    }
+}

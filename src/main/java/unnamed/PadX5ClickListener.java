@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class PadX5ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public PadX5ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat1(host.padX5, "MyLoopMusic/r_loop61.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.padLowI6, host.getResources().getDrawable(2131165303));
+                ImageTools.DrawableSetter.setBackground(host.padLowK6, host.getResources().getDrawable(2131165303));
+                ImageTools.DrawableSetter.setBackground(host.padLowL6, host.getResources().getDrawable(2131165303));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_1();
+        host.gif4Frame1Image.setVisibility(View.VISIBLE);
+    }
+}

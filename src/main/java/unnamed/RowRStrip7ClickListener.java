@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class RowRStrip7ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public RowRStrip7ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat20(host.rowRStrip7, "MyLoopMusic/r_loop140.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.padLowN7, host.getResources().getDrawable(2131165317));
+                ImageTools.DrawableSetter.setBackground(host.padLowO7, host.getResources().getDrawable(2131165317));
+                ImageTools.DrawableSetter.setBackground(host.padLowP7, host.getResources().getDrawable(2131165317));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_5();
+        host.gifViewSmallF3.setVisibility(View.VISIBLE);
+    }
+}

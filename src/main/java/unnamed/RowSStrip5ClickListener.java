@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class RowSStrip5ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public RowSStrip5ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat18(host.rowSStrip5, "MyLoopMusic/r_loop38.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.rowRStrip5, host.getResources().getDrawable(2131165317));
+                ImageTools.DrawableSetter.setBackground(host.rowTStrip5, host.getResources().getDrawable(2131165317));
+                ImageTools.DrawableSetter.setBackground(host.rowVStrip5, host.getResources().getDrawable(2131165317));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_5();
+        host.gifViewSmallG1.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class RowTStrip5ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public RowTStrip5ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat19(host.rowTStrip5, "MyLoopMusic/r_loop39.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.rowRStrip5, host.getResources().getDrawable(2131165317));
+                ImageTools.DrawableSetter.setBackground(host.rowSStrip5, host.getResources().getDrawable(2131165317));
+                ImageTools.DrawableSetter.setBackground(host.rowVStrip5, host.getResources().getDrawable(2131165317));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_5();
+        host.gifViewSmallH1.setVisibility(View.VISIBLE);
+    }
+}

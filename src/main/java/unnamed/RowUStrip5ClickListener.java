@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class RowUStrip5ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public RowUStrip5ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat2(host.rowUStrip5, "MyLoopMusic/r_loop22.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.padLowJ5, host.getResources().getDrawable(2131165303));
+                ImageTools.DrawableSetter.setBackground(host.rowWStrip5, host.getResources().getDrawable(2131165303));
+                ImageTools.DrawableSetter.setBackground(host.rowXStrip5, host.getResources().getDrawable(2131165303));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_1();
+        host.gifViewSmallI1.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class RowWStrip4ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public RowWStrip4ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat10(host.rowWStrip4, "MyLoopMusic/r_loop190.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.f10Loop9Container, host.getResources().getDrawable(2131165311));
+                ImageTools.DrawableSetter.setBackground(host.rowXStrip4, host.getResources().getDrawable(2131165311));
+                ImageTools.DrawableSetter.setBackground(host.rowYStrip4, host.getResources().getDrawable(2131165311));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gifViewSmallK0.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class RowWStrip7ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public RowWStrip7ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat7(host.rowWStrip7, "MyLoopMusic/r_loop127.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.rowUStrip7, host.getResources().getDrawable(2131165307));
+                ImageTools.DrawableSetter.setBackground(host.rowVStrip7, host.getResources().getDrawable(2131165307));
+                ImageTools.DrawableSetter.setBackground(host.rowXStrip7, host.getResources().getDrawable(2131165307));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_2();
+        host.gifViewSmallK3.setVisibility(View.VISIBLE);
+    }
+}

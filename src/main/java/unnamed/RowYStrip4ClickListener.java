@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class RowYStrip4ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public RowYStrip4ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat12(host.rowYStrip4, "MyLoopMusic/r_loop192.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.f10Loop9Container, host.getResources().getDrawable(2131165311));
+                ImageTools.DrawableSetter.setBackground(host.rowWStrip4, host.getResources().getDrawable(2131165311));
+                ImageTools.DrawableSetter.setBackground(host.rowXStrip4, host.getResources().getDrawable(2131165311));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gifViewSmallM0.setVisibility(View.VISIBLE);
+    }
+}

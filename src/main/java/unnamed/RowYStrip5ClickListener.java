@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+public class RowYStrip5ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public RowYStrip5ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        host.performF1Beat5(host.rowYStrip5, "MyLoopMusic/r_loop25.mp3");
+
+        // Handler() binds to the calling UI thread's looper, so the reset runs there 1500 ms
+        // later, after the lines below have already run.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ImageTools.DrawableSetter.setBackground(host.rowZStrip5, host.getResources().getDrawable(2131165307));
+                ImageTools.DrawableSetter.setBackground(host.f2Loop7Container, host.getResources().getDrawable(2131165307));
+                ImageTools.DrawableSetter.setBackground(host.f2Loop8Container, host.getResources().getDrawable(2131165307));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_2();
+        View beatIcon2 = host.beatIconView7;
+        // Set after Invisible_gif1_2, so whatever that call did to this view, it ends up visible.
+        beatIcon2.setVisibility(View.VISIBLE);
+
+    }
+}

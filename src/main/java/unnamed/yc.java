@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.app.Fragment;
+import android.widget.LinearLayout;
+
+/**
+ * Base of the two loop-pad fragments, LoopPadFragment and LoopPadScreen: the calls their host
+ * activities make on the fragment they show (record, stop, five volumes, pads 6 to 9).
+ */
+public abstract class yc extends Fragment {
+    public abstract void startRecording();
+
+    public abstract void stopRecordIfRunning();
+
+    public abstract void stopAllPads();
+
+    public abstract void updateVolumeMedia1(float volume);
+
+    public abstract void updateVolumeMedia2(float volume);
+
+    public abstract void updateVolumeMedia3(float volume);
+
+    public abstract void updateVolumeMedia4(float volume);
+
+    public abstract void updateVolumeMedia5(float volume);
+
+    public abstract void performF1Beat6(LinearLayout pad, String assetPath);
+
+    public abstract void performF1Beat7(LinearLayout pad, String assetPath);
+
+    public abstract void performF1Beat8(LinearLayout pad, String assetPath);
+
+    public abstract void performF1Beat9(LinearLayout pad, String assetPath);
+}
