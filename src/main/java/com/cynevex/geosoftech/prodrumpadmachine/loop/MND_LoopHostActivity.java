@@ -42,7 +42,8 @@ public abstract class MND_LoopHostActivity extends BaseActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (LoopConfig.featureNumber != position + 1) {
                     LoopConfig.featureNumber = position + 1;
-                    pads.stopAllPads();
+                    // the old fragment's recording and loops end with it
+                    pads.stopRecordIfRunning();
                     showPads();
                 }
             }
