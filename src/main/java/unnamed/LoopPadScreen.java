@@ -3652,7 +3652,7 @@ public class LoopPadScreen extends yc {
                             // The stop animation ends on vtwo_pad_bright_two, not on the plain
                             // vtwo_pad image.
                             ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
-                            Invisible_gif1_3();
+                            Invisible_gif1_4();
                             try {
                                 // Errors from stop() or reset() are ignored so the pad is still
                                 // re-enabled below.
@@ -4226,7 +4226,7 @@ public class LoopPadScreen extends yc {
                     } else {
                         beat17Ticks = 0;
                         DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165317));
-                        Invisible_gif1_4();
+                        Invisible_gif1_5();
 
                         try {
                             // Stop and reset leave the player idle, and activeBeat3 keeps its

@@ -101,7 +101,7 @@ public abstract class LoopPadsTest {
 
     @Test
     public void aPadBlinksThenLoopsAndItsNextTapsStopAndRestartIt() throws Exception {
-        for (int number : new int[]{1, 10, 11, 12}) {
+        for (int number : new int[]{1, 10, 11, 12, 13, 17}) {
             int group = (number - 1) / 4 + 1;
             LinearLayout pad = pad(1, number);
             int idle = background(pad);
@@ -118,6 +118,7 @@ public abstract class LoopPadsTest {
             pad.performClick();
             tick(1600);
             assertFalse(playing(player(group)));
+            assertFalse(gif(1, number).isShown());
             pad.performClick();
             tick(1600);
             assertLooping(group, asset(1, number));
