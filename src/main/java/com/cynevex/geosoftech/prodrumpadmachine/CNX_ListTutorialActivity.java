@@ -80,12 +80,10 @@ public class CNX_ListTutorialActivity extends BaseActivity {
         return true;
     }
 
+    /** Plays one sound of the list, as the drum screens play a pad. */
     public void play(String item) {
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
-        }
-        mediaPlayer = new MediaPlayer();
         try {
+            mediaPlayer = new MediaPlayer();
             if (fromAsset) {
                 AssetFileDescriptor afd = getAssets().openFd(item);
                 mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -95,16 +93,13 @@ public class CNX_ListTutorialActivity extends BaseActivity {
             }
             mediaPlayer.prepare();
             mediaPlayer.start();
+            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                public void onCompletion(MediaPlayer mediaPlayer) {
+                    mediaPlayer.release();
+                }
+            });
         } catch (IOException e) {
             e.printStackTrace();
         }
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
-        }
-        super.onDestroy();
     }
 }
