@@ -3689,6 +3689,7 @@ public class LoopPadFragment extends yc
                         beatPlayer2.stop();
                         beatPlayer2.reset();
                     }
+                    beatPlayer2.release();
                     beatPlayer2 = new MediaPlayer();
                     AssetFileDescriptor afd = activity.getAssets().openFd(soundFile);
                     beatPlayer2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3781,6 +3782,7 @@ private class Beat1ToggleTask implements Runnable {
                     beatPlayer2.reset();
                 }
 
+                beatPlayer2.release();
                 beatPlayer2 = new MediaPlayer();
                 AssetFileDescriptor afd = activity.getAssets().openFd(soundFile);
                 beatPlayer2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3824,6 +3826,7 @@ private class Beat1ToggleTask implements Runnable {
                         media3Player.stop();
                         media3Player.reset();
                     }
+                    media3Player.release();
                     media3Player = new MediaPlayer();
                     AssetFileDescriptor afd = activity.getAssets().openFd(soundFile);
                     media3Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3896,6 +3899,7 @@ private class Beat1ToggleTask implements Runnable {
                 ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165309));
                 try {
                     if (media3Player.isPlaying()) { media3Player.stop(); media3Player.reset(); }
+                    media3Player.release();
                     media3Player = new MediaPlayer();
                     AssetFileDescriptor afd = activity.getAssets().openFd(soundFile);
                     media3Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -3938,6 +3942,7 @@ private class Beat1ToggleTask implements Runnable {
                 ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165309));
                 try {
                     if (media3Player.isPlaying()) { media3Player.stop(); media3Player.reset(); }
+                    media3Player.release();
                     media3Player = new MediaPlayer();
                     AssetFileDescriptor afd = activity.getAssets().openFd(soundFile);
                     media3Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4008,6 +4013,7 @@ private class Beat1ToggleTask implements Runnable {
                 ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165309));
                 try {
                     if (media3Player.isPlaying()) { media3Player.stop(); media3Player.reset(); }
+                    media3Player.release();
                     media3Player = new MediaPlayer();
                     AssetFileDescriptor afd = activity.getAssets().openFd(soundFile);
                     media3Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4050,6 +4056,7 @@ private class Beat1ToggleTask implements Runnable {
                 ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165309));
                 try {
                     if (media3Player.isPlaying()) { media3Player.stop(); media3Player.reset(); }
+                    media3Player.release();
                     media3Player = new MediaPlayer();
                     AssetFileDescriptor afd = activity.getAssets().openFd(soundFile);
                     media3Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4120,6 +4127,7 @@ private class Beat1ToggleTask implements Runnable {
                 ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165309));
                 try {
                     if (media3Player.isPlaying()) { media3Player.stop(); media3Player.reset(); }
+                    media3Player.release();
                     media3Player = new MediaPlayer();
                     AssetFileDescriptor afd = activity.getAssets().openFd(soundFile);
                     media3Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4263,6 +4271,7 @@ private class Beat1ToggleTask implements Runnable {
                                 beatPlayer.reset();
                             }
 
+                            beatPlayer.release();
                             beatPlayer = new MediaPlayer();
                             // Offset and length are passed because an asset from openFd is a range
                             // inside the packaged file, and the bare descriptor covers the whole
@@ -4323,6 +4332,7 @@ private class Beat1ToggleTask implements Runnable {
                             }
 
                             // Start new beat
+                            beatPlayer.release();
                             beatPlayer = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(soundFileName);
                             beatPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4423,6 +4433,7 @@ private class Beat1ToggleTask implements Runnable {
                                 beatPlayer.reset();
                             }
 
+                            beatPlayer.release();
                             beatPlayer = new MediaPlayer();
                             android.content.res.AssetFileDescriptor afd = activity.getAssets().openFd(soundFileName);
                             beatPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4472,6 +4483,7 @@ private class Beat1ToggleTask implements Runnable {
                             }
 
                             // Start new beat
+                            beatPlayer.release();
                             beatPlayer = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(soundFileName);
                             beatPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4570,6 +4582,7 @@ private class Beat1ToggleTask implements Runnable {
                                 beatPlayer.reset();
                             }
 
+                            beatPlayer.release();
                             beatPlayer = new MediaPlayer();
                             android.content.res.AssetFileDescriptor afd = activity.getAssets().openFd(soundFileName);
                             beatPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4618,6 +4631,7 @@ private class Beat1ToggleTask implements Runnable {
                                 beatPlayer.reset();
                             }
 
+                            beatPlayer.release();
                             beatPlayer = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(soundFileName);
                             beatPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4716,6 +4730,7 @@ private class Beat1ToggleTask implements Runnable {
                                 beatPlayer.reset();
                             }
 
+                            beatPlayer.release();
                             beatPlayer = new MediaPlayer();
                             android.content.res.AssetFileDescriptor afd = activity.getAssets().openFd(soundFileName);
                             beatPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4764,6 +4779,7 @@ private class Beat1ToggleTask implements Runnable {
                                 beatPlayer.reset();
                             }
 
+                            beatPlayer.release();
                             beatPlayer = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(soundFileName);
                             beatPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4841,6 +4857,7 @@ private class Beat1ToggleTask implements Runnable {
                                 beatPlayer17.stop();
                                 beatPlayer17.reset();
                             }
+                            beatPlayer17.release();
                             beatPlayer17 = new MediaPlayer();
                             // Assets are packed inside the APK, so the descriptor's offset and
                             // length pick out this file within the package. The descriptor alone
@@ -4926,6 +4943,7 @@ private class Beat1ToggleTask implements Runnable {
                                 beatPlayer17.stop();
                                 beatPlayer17.reset();
                             }
+                            beatPlayer17.release();
                             beatPlayer17 = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(path17);
                             beatPlayer17.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4978,6 +4996,7 @@ private class Beat1ToggleTask implements Runnable {
                                 beatPlayer17.stop();
                                 beatPlayer17.reset();
                             }
+                            beatPlayer17.release();
                             beatPlayer17 = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(path18);
                             beatPlayer17.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -5047,6 +5066,7 @@ private class Beat1ToggleTask implements Runnable {
                                 beatPlayer17.stop();
                                 beatPlayer17.reset();
                             }
+                            beatPlayer17.release();
                             beatPlayer17 = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(path18);
                             beatPlayer17.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -5099,6 +5119,7 @@ private class Beat1ToggleTask implements Runnable {
                                 beatPlayer17.stop();
                                 beatPlayer17.reset();
                             }
+                            beatPlayer17.release();
                             beatPlayer17 = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(path19);
                             beatPlayer17.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -5169,6 +5190,7 @@ private class Beat1ToggleTask implements Runnable {
                                 beatPlayer17.stop();
                                 beatPlayer17.reset();
                             }
+                            beatPlayer17.release();
                             beatPlayer17 = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(path19);
                             beatPlayer17.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -5223,6 +5245,7 @@ private class Beat1ToggleTask implements Runnable {
                                 beatPlayer2.stop();
                                 beatPlayer2.reset();
                             }
+                            beatPlayer2.release();
                             beatPlayer2 = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(path2);
                             beatPlayer2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -5298,6 +5321,7 @@ private class Beat1ToggleTask implements Runnable {
                                 beatPlayer2.stop();
                                 beatPlayer2.reset();
                             }
+                            beatPlayer2.release();
                             beatPlayer2 = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(path2);
                             beatPlayer2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -5417,6 +5441,7 @@ private class Beat1ToggleTask implements Runnable {
                             }
 
                             // Start new beat from assets
+                            beatPlayer17.release();
                             beatPlayer17 = new MediaPlayer();
                             // openFd only works for assets stored uncompressed in the package.
                             // Otherwise it throws, and the catch below leaves the state unchanged.
@@ -5538,6 +5563,7 @@ private class Beat1ToggleTask implements Runnable {
                                 }
 
                                 // Start new beat from assets
+                                beatPlayer17.release();
                                 beatPlayer17 = new MediaPlayer();
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                                 beatPlayer17.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -5615,6 +5641,7 @@ private class Beat1ToggleTask implements Runnable {
                             }
 
                             // Create and start beat 3 from asset file
+                            beatPlayer2.release();
                             beatPlayer2 = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             beatPlayer2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -5725,6 +5752,7 @@ private class Beat1ToggleTask implements Runnable {
                                 }
 
                                 // Create and start beat 3 from asset file
+                                beatPlayer2.release();
                                 beatPlayer2 = new MediaPlayer();
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                                 beatPlayer2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -5793,6 +5821,7 @@ private class Beat1ToggleTask implements Runnable {
                                 beatPlayer2.reset();
                             }
                             // Create and start beat 4 from asset file
+                            beatPlayer2.release();
                             beatPlayer2 = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             beatPlayer2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -5899,6 +5928,7 @@ private class Beat1ToggleTask implements Runnable {
                                 }
 
                                 // Create and start beat 4 from asset file
+                                beatPlayer2.release();
                                 beatPlayer2 = new MediaPlayer();
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                                 beatPlayer2.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -5973,6 +6003,7 @@ private class Beat1ToggleTask implements Runnable {
                             }
 
                             // Start new beat sound from assets
+                            beatPlayer5.release();
                             beatPlayer5 = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             beatPlayer5.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -6075,6 +6106,7 @@ private class Beat1ToggleTask implements Runnable {
                                     beatPlayer5.stop();
                                     beatPlayer5.reset();
                                 }
+                                beatPlayer5.release();
                                 beatPlayer5 = new MediaPlayer();
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                                 beatPlayer5.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -6158,6 +6190,7 @@ private class Beat1ToggleTask implements Runnable {
                                 beatPlayer5.reset();
                             }
 
+                            beatPlayer5.release();
                             beatPlayer5 = new MediaPlayer();
                             // An asset's descriptor points into the package file, so the start
                             // offset and length are needed to read only this asset.
@@ -6229,9 +6262,9 @@ private class Beat1ToggleTask implements Runnable {
                 beat6Handler.postDelayed(beat6Blink, 300);
 
             } else {
-                // Reached when the flag still names this pad but the player is silent or null, for
-                // example after a stop or after stopRecordIfRunning. This path starts the loop
-                // again.
+                // Reached when the flag still names this pad but the player is silent, for example
+                // after a stop. This path starts the loop again. After stopRecordIfRunning the
+                // player is null, and the start fails inside the try as the screen is left.
                 Log.d("Dd", "ddgdrun: null");
 
                 btn.setEnabled(false);
@@ -6257,6 +6290,7 @@ private class Beat1ToggleTask implements Runnable {
                                     beatPlayer5.reset();
                                 }
 
+                                beatPlayer5.release();
                                 beatPlayer5 = new MediaPlayer();
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                                 beatPlayer5.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -6309,6 +6343,7 @@ private class Beat1ToggleTask implements Runnable {
                                 beatPlayer5.reset();
                             }
 
+                            beatPlayer5.release();
                             beatPlayer5 = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             beatPlayer5.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -6390,6 +6425,7 @@ private class Beat1ToggleTask implements Runnable {
                                     beatPlayer5.reset();
                                 }
 
+                                beatPlayer5.release();
                                 beatPlayer5 = new MediaPlayer();
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                                 beatPlayer5.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -6442,6 +6478,7 @@ private class Beat1ToggleTask implements Runnable {
                                 beatPlayer5.reset();
                             }
 
+                            beatPlayer5.release();
                             beatPlayer5 = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             beatPlayer5.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -6523,6 +6560,7 @@ private class Beat1ToggleTask implements Runnable {
                                     beatPlayer5.reset();
                                 }
 
+                                beatPlayer5.release();
                                 beatPlayer5 = new MediaPlayer();
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                                 beatPlayer5.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -6574,6 +6612,7 @@ private class Beat1ToggleTask implements Runnable {
                                 media3Player.reset();
                             }
 
+                            media3Player.release();
                             media3Player = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                             media3Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -6655,6 +6694,7 @@ private class Beat1ToggleTask implements Runnable {
                                     media3Player.reset();
                                 }
 
+                                media3Player.release();
                                 media3Player = new MediaPlayer();
                                 AssetFileDescriptor afd = activity.getAssets().openFd(assetPath);
                                 media3Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -6681,7 +6721,7 @@ private class Beat1ToggleTask implements Runnable {
 
 
 
-    // Toggles recording; a failed start falls through to the stop path.
+    // Toggles recording; a failed start releases the recorder and the next call tries again.
     @Override
     public void startRecording()
     {
@@ -6706,12 +6746,15 @@ private class Beat1ToggleTask implements Runnable {
 
                 currentPath = fileName;
 
+                // The recorder made with the instance has never been used.
+                if (recorder != null)
+                    recorder.release();
                 recorder = new MediaRecorder();
                 // MediaRecorder requires this order: source, then output format, then encoder,
                 // then output file, then prepare and start.
                 recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
-                recorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
-                recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+                recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+                recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
                 recorder.setOutputFile(dir.getAbsolutePath() + File.separator + currentPath+".m4a");
 
 
@@ -6722,19 +6765,31 @@ private class Beat1ToggleTask implements Runnable {
                 return;
             } catch (Exception ex) {
                 ex.printStackTrace();
+                recorder.release();
+                recorder = null;
+                isRecording = false;
+                return;
             }
         }
 
         // Reached on the second call, when a recording is running. Stopping it also silences every
         // pad.
-        recorder.stop();
+        boolean saved = true;
+        try {
+            recorder.stop();
+        } catch (RuntimeException ex) {
+            // stop throws when no audio was captured yet; that file holds nothing to keep.
+            saved = false;
+            new File(LoopConfig.geOutputPath(), currentPath + ".m4a").delete();
+        }
         recorder.release();
         recorder = null;
         isRecording = false;
 
         stopAllPads();
 
-        Toast.makeText(activity, "Recording saved successfully!", Toast.LENGTH_SHORT).show();
+        if (saved)
+            Toast.makeText(activity, "Recording saved successfully!", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -6760,10 +6815,23 @@ private class Beat1ToggleTask implements Runnable {
 
         } catch (Exception ex)
         {
-
+            recorder.release();
+            recorder = null;
+            isRecording = false;
         }
 
         stopAllPads();
+        // The screen is being left, so the players give back their native resources.
+        if(beatPlayer2 != null)
+            beatPlayer2.release();
+        if(beatPlayer5 != null)
+            beatPlayer5.release();
+        if(media3Player != null)
+            media3Player.release();
+        if(beatPlayer != null)
+            beatPlayer.release();
+        if(beatPlayer17 != null)
+            beatPlayer17.release();
         // With the players set to null, the volume setters do nothing until a pad creates a new
         // player.
         beatPlayer2 = null;

@@ -3033,6 +3033,7 @@ public class LoopPadScreen extends yc {
                                 beat3Player.stop();
                                 beat3Player.reset();
                             }
+                            beat3Player.release();
                             beat3Player = new MediaPlayer();
 
                             AssetFileDescriptor afd = activity.getAssets().openFd(path);
@@ -3076,7 +3077,7 @@ public class LoopPadScreen extends yc {
                     public void run() {
                         flashA1++;
                         if (flashA1 % 2 == 0) {
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165303));
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165302));
                         } else {
                             DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165303));
                         }
@@ -3112,7 +3113,7 @@ public class LoopPadScreen extends yc {
                         if (flashA1 % 2 == 0) {
                             DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165303));
                         } else {
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165303));
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165302));
                         }
 
                         if (flashA1 < 5) {
@@ -3120,7 +3121,7 @@ public class LoopPadScreen extends yc {
                         } else {
                             flashA1 = 0;
                             // Set the final background
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165303));
+                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165301));
 
                             // Audio Playback
                             try {
@@ -3128,6 +3129,7 @@ public class LoopPadScreen extends yc {
                                     beat3Player.stop();
                                     beat3Player.reset();
                                 }
+                                beat3Player.release();
                                 beat3Player = new MediaPlayer();
 
                                 AssetFileDescriptor afd = activity.getAssets().openFd(path);
@@ -3185,6 +3187,7 @@ public class LoopPadScreen extends yc {
                                 mediaPlayer3.stop();
                                 mediaPlayer3.reset();
                             }
+                            mediaPlayer3.release();
                             mediaPlayer3 = new MediaPlayer();
 
 
@@ -3264,6 +3267,7 @@ public class LoopPadScreen extends yc {
                                     mediaPlayer3.stop();
                                     mediaPlayer3.reset();
                                 }
+                                mediaPlayer3.release();
                                 mediaPlayer3 = new MediaPlayer();
 
                                 AssetFileDescriptor afd = activity.getAssets().openFd(path);
@@ -3316,6 +3320,7 @@ public class LoopPadScreen extends yc {
                                 mediaPlayer3.stop();
                                 mediaPlayer3.reset();
                             }
+                            mediaPlayer3.release();
                             mediaPlayer3 = new MediaPlayer();
 
 
@@ -3390,6 +3395,7 @@ public class LoopPadScreen extends yc {
                                     mediaPlayer3.stop();
                                     mediaPlayer3.reset();
                                 }
+                                mediaPlayer3.release();
                                 mediaPlayer3 = new MediaPlayer();
 
                                 AssetFileDescriptor afd = activity.getAssets().openFd(path);
@@ -3440,6 +3446,7 @@ public class LoopPadScreen extends yc {
                                 mediaPlayer3.stop();
                                 mediaPlayer3.reset();
                             }
+                            mediaPlayer3.release();
                             mediaPlayer3 = new MediaPlayer();
 
 
@@ -3514,6 +3521,7 @@ public class LoopPadScreen extends yc {
                                     mediaPlayer3.stop();
                                     mediaPlayer3.reset();
                                 }
+                                mediaPlayer3.release();
                                 mediaPlayer3 = new MediaPlayer();
 
                                 AssetFileDescriptor afd = activity.getAssets().openFd(path);
@@ -3596,6 +3604,7 @@ public class LoopPadScreen extends yc {
                                 mediaPlayer4.stop();
                                 mediaPlayer4.reset();
                             }
+                            mediaPlayer4.release();
                             mediaPlayer4 = new MediaPlayer();
                             // openFd works only for assets stored uncompressed; any failure here
                             // jumps to the catch below.
@@ -3696,6 +3705,7 @@ public class LoopPadScreen extends yc {
                                     mediaPlayer4.stop();
                                     mediaPlayer4.reset();
                                 }
+                                mediaPlayer4.release();
                                 mediaPlayer4 = new MediaPlayer();
                                 AssetFileDescriptor afd1 = activity.getAssets().openFd(kmk);  // Open the asset file
                                 mediaPlayer4.setDataSource(afd1.getFileDescriptor(), afd1.getStartOffset(), afd1.getLength());
@@ -3748,6 +3758,7 @@ public class LoopPadScreen extends yc {
                                 mediaPlayer4.stop();
                                 mediaPlayer4.reset();
                             }
+                            mediaPlayer4.release();
                             mediaPlayer4 = new MediaPlayer();
                             AssetFileDescriptor afd1 = activity.getAssets().openFd(kk);  // Open the asset file
                             mediaPlayer4.setDataSource(afd1.getFileDescriptor(), afd1.getStartOffset(), afd1.getLength());
@@ -3829,6 +3840,7 @@ public class LoopPadScreen extends yc {
                                     mediaPlayer4.stop();
                                     mediaPlayer4.reset();
                                 }
+                                mediaPlayer4.release();
                                 mediaPlayer4 = new MediaPlayer();
                                 AssetFileDescriptor afd1 = activity.getAssets().openFd(kk);  // Open the asset file
                                 mediaPlayer4.setDataSource(afd1.getFileDescriptor(), afd1.getStartOffset(), afd1.getLength());
@@ -3880,6 +3892,7 @@ public class LoopPadScreen extends yc {
                                 mediaPlayer4.stop();
                                 mediaPlayer4.reset();
                             }
+                            mediaPlayer4.release();
                             mediaPlayer4 = new MediaPlayer();
                             AssetFileDescriptor afd1 = activity.getAssets().openFd(kkk);  // Open the asset file
                             mediaPlayer4.setDataSource(afd1.getFileDescriptor(), afd1.getStartOffset(), afd1.getLength());
@@ -3961,6 +3974,7 @@ public class LoopPadScreen extends yc {
                                     mediaPlayer4.stop();
                                     mediaPlayer4.reset();
                                 }
+                                mediaPlayer4.release();
                                 mediaPlayer4 = new MediaPlayer();
                                 AssetFileDescriptor afd1 = activity.getAssets().openFd(kkk);  // Open the asset file
                                 mediaPlayer4.setDataSource(afd1.getFileDescriptor(), afd1.getStartOffset(), afd1.getLength());
@@ -4013,6 +4027,7 @@ public class LoopPadScreen extends yc {
                                 mediaPlayer4.stop();
                                 mediaPlayer4.reset();
                             }
+                            mediaPlayer4.release();
                             mediaPlayer4 = new MediaPlayer();
                             AssetFileDescriptor afd1 = activity.getAssets().openFd(kkkk);  // Open the asset file
                             mediaPlayer4.setDataSource(afd1.getFileDescriptor(), afd1.getStartOffset(), afd1.getLength());
@@ -4094,6 +4109,7 @@ public class LoopPadScreen extends yc {
                                     mediaPlayer4.stop();
                                     mediaPlayer4.reset();
                                 }
+                                mediaPlayer4.release();
                                 mediaPlayer4 = new MediaPlayer();
                                 AssetFileDescriptor afd1 = activity.getAssets().openFd(kkkk);  // Open the asset file
                                 mediaPlayer4.setDataSource(afd1.getFileDescriptor(), afd1.getStartOffset(), afd1.getLength());
@@ -4178,6 +4194,7 @@ public class LoopPadScreen extends yc {
                                 beat20Player.reset();
                             }
 
+                            beat20Player.release();
                             beat20Player = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(beatId);
                             // The offset and length select this asset's span inside the packaged
@@ -4272,6 +4289,7 @@ public class LoopPadScreen extends yc {
                             beat20Player.reset();
                         }
 
+                        beat20Player.release();
                         beat20Player = new MediaPlayer();
                         AssetFileDescriptor afd = activity.getAssets().openFd(beatId);
                         beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4326,6 +4344,7 @@ public class LoopPadScreen extends yc {
                                 beat20Player.reset();
                             }
 
+                            beat20Player.release();
                             beat20Player = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(beatId);
                             beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4408,6 +4427,7 @@ public class LoopPadScreen extends yc {
                             beat20Player.reset();
                         }
 
+                        beat20Player.release();
                         beat20Player = new MediaPlayer();
                         AssetFileDescriptor afd = activity.getAssets().openFd(beatId);
                         beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4461,6 +4481,7 @@ public class LoopPadScreen extends yc {
                                 beat20Player.reset();
                             }
 
+                            beat20Player.release();
                             beat20Player = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(beatId);
                             beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4543,6 +4564,7 @@ public class LoopPadScreen extends yc {
                             beat20Player.reset();
                         }
 
+                        beat20Player.release();
                         beat20Player = new MediaPlayer();
                         AssetFileDescriptor afd = activity.getAssets().openFd(beatId);
                         beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4598,6 +4620,7 @@ public class LoopPadScreen extends yc {
                                 beat3Player.reset();
                             }
 
+                            beat3Player.release();
                             beat3Player = new MediaPlayer();
                             AssetFileDescriptor afd = activity.getAssets().openFd(beatId);
                             beat3Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4680,6 +4703,7 @@ public class LoopPadScreen extends yc {
                             beat3Player.reset();
                         }
 
+                        beat3Player.release();
                         beat3Player = new MediaPlayer();
                         AssetFileDescriptor afd = activity.getAssets().openFd(beatId);
                         beat3Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4786,6 +4810,7 @@ public class LoopPadScreen extends yc {
                             LoopPadScreen.this.beat20Player.stop();
                             LoopPadScreen.this.beat20Player.reset();
                         }
+                        LoopPadScreen.this.beat20Player.release();
                         LoopPadScreen.this.beat20Player = new MediaPlayer();
                         AssetFileDescriptor afd = LoopPadScreen.this.activity.getAssets().openFd(soundPath);
                         LoopPadScreen.this.beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4841,6 +4866,7 @@ public class LoopPadScreen extends yc {
                             LoopPadScreen.this.beat20Player.stop();
                             LoopPadScreen.this.beat20Player.reset();
                         }
+                        LoopPadScreen.this.beat20Player.release();
                         LoopPadScreen.this.beat20Player = new MediaPlayer();
                         AssetFileDescriptor afd = LoopPadScreen.this.activity.getAssets().openFd(soundPath);
                         LoopPadScreen.this.beat20Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4920,6 +4946,7 @@ public class LoopPadScreen extends yc {
                             LoopPadScreen.this.beat3Player.stop();
                             LoopPadScreen.this.beat3Player.reset();
                         }
+                        LoopPadScreen.this.beat3Player.release();
                         LoopPadScreen.this.beat3Player = new MediaPlayer();
                         AssetFileDescriptor afd = LoopPadScreen.this.activity.getAssets().openFd(soundPath);
                         LoopPadScreen.this.beat3Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -4951,19 +4978,20 @@ public class LoopPadScreen extends yc {
                     if (LoopPadScreen.this.beat3 % 2 == 0) {
                         ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
                     } else {
-                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
+                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165302));
                     }
                     if (LoopPadScreen.this.beat3 < 5) {
                         LoopPadScreen.this.beat3Handler.postDelayed(LoopPadScreen.this.beat3Task, 300);
                         return;
                     }
                     LoopPadScreen.this.beat3 = 0;
-                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
+                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165301));
                     try {
                         if (LoopPadScreen.this.beat3Player.isPlaying()) {
                             LoopPadScreen.this.beat3Player.stop();
                             LoopPadScreen.this.beat3Player.reset();
                         }
+                        LoopPadScreen.this.beat3Player.release();
                         LoopPadScreen.this.beat3Player = new MediaPlayer();
                         AssetFileDescriptor afd = LoopPadScreen.this.activity.getAssets().openFd(soundPath);
                         LoopPadScreen.this.beat3Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -5041,6 +5069,7 @@ public class LoopPadScreen extends yc {
                             LoopPadScreen.this.beat3Player.stop();
                             LoopPadScreen.this.beat3Player.reset();
                         }
+                        LoopPadScreen.this.beat3Player.release();
                         LoopPadScreen.this.beat3Player = new MediaPlayer();
                         AssetFileDescriptor afd = LoopPadScreen.this.activity.getAssets().openFd(soundPath);
                         LoopPadScreen.this.beat3Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -5087,6 +5116,7 @@ public class LoopPadScreen extends yc {
                             LoopPadScreen.this.beat3Player.stop();
                             LoopPadScreen.this.beat3Player.reset();
                         }
+                        LoopPadScreen.this.beat3Player.release();
                         LoopPadScreen.this.beat3Player = new MediaPlayer();
                         AssetFileDescriptor afd = LoopPadScreen.this.activity.getAssets().openFd(soundPath);
                         LoopPadScreen.this.beat3Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -5163,6 +5193,7 @@ public class LoopPadScreen extends yc {
                             LoopPadScreen.this.beat5Player.stop();
                             LoopPadScreen.this.beat5Player.reset();
                         }
+                        LoopPadScreen.this.beat5Player.release();
                         LoopPadScreen.this.beat5Player = new MediaPlayer();
                         AssetFileDescriptor afd = LoopPadScreen.this.activity.getAssets().openFd(soundPath);
                         LoopPadScreen.this.beat5Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -5207,6 +5238,7 @@ public class LoopPadScreen extends yc {
                             LoopPadScreen.this.beat5Player.stop();
                             LoopPadScreen.this.beat5Player.reset();
                         }
+                        LoopPadScreen.this.beat5Player.release();
                         LoopPadScreen.this.beat5Player = new MediaPlayer();
                         AssetFileDescriptor afd = LoopPadScreen.this.activity.getAssets().openFd(soundPath);
                         LoopPadScreen.this.beat5Player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -5317,6 +5349,7 @@ public class LoopPadScreen extends yc {
 								beat5Player.stop();
 								beat5Player.reset();
 							}
+							if (beat5Player != null) beat5Player.release();
 							beat5Player = new MediaPlayer();
 							AssetFileDescriptor fd = activity.getAssets().openFd(path);
 							beat5Player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -5396,6 +5429,7 @@ public class LoopPadScreen extends yc {
 									beat5Player.stop();
 									beat5Player.reset();
 								}
+								if (beat5Player != null) beat5Player.release();
 								beat5Player = new MediaPlayer();
 								AssetFileDescriptor fd = activity.getAssets().openFd(path);
 								beat5Player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -5442,6 +5476,7 @@ public class LoopPadScreen extends yc {
 								beat5Player.stop();
 								beat5Player.reset();
 							}
+							if (beat5Player != null) beat5Player.release();
 							beat5Player = new MediaPlayer();
 							AssetFileDescriptor fd = activity.getAssets().openFd(path);
 							beat5Player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -5509,6 +5544,7 @@ public class LoopPadScreen extends yc {
 									beat5Player.stop();
 									beat5Player.reset();
 								}
+								if (beat5Player != null) beat5Player.release();
 								beat5Player = new MediaPlayer();
 								AssetFileDescriptor fd = activity.getAssets().openFd(path);
 								beat5Player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -5555,6 +5591,7 @@ public class LoopPadScreen extends yc {
 								beat5Player.stop();
 								beat5Player.reset();
 							}
+							if (beat5Player != null) beat5Player.release();
 							beat5Player = new MediaPlayer();
 							AssetFileDescriptor fd = activity.getAssets().openFd(path);
 							beat5Player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -5622,6 +5659,7 @@ public class LoopPadScreen extends yc {
 									beat5Player.stop();
 									beat5Player.reset();
 								}
+								if (beat5Player != null) beat5Player.release();
 								beat5Player = new MediaPlayer();
 								AssetFileDescriptor fd = activity.getAssets().openFd(path);
 								beat5Player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -5669,6 +5707,7 @@ public class LoopPadScreen extends yc {
 								mediaPlayer3.stop();
 								mediaPlayer3.reset();
 							}
+							if (mediaPlayer3 != null) mediaPlayer3.release();
 							mediaPlayer3 = new MediaPlayer();
 							AssetFileDescriptor fd = activity.getAssets().openFd(path);
 							mediaPlayer3.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -5736,6 +5775,7 @@ public class LoopPadScreen extends yc {
 									mediaPlayer3.stop();
 									mediaPlayer3.reset();
 								}
+								if (mediaPlayer3 != null) mediaPlayer3.release();
 								mediaPlayer3 = new MediaPlayer();
 								AssetFileDescriptor fd = activity.getAssets().openFd(path);
 								mediaPlayer3.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -5784,28 +5824,43 @@ public class LoopPadScreen extends yc {
 
 				// A new recorder is built for every recording, because the stop branch releases
 				// the old one and sets the field to null.
+				if (recorder != null) {
+					// The recorder made with the instance has never been used.
+					recorder.release();
+				}
 				recorder = new MediaRecorder();
 				// MediaRecorder needs this order: source, then output format, then encoder, then
 				// output file, then prepare, then start.
 				recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
-				recorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
-				recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+				recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+				recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
 				recorder.setOutputFile(musicDirectory.getAbsolutePath() + File.separator + recordingName + ".m4a");
 
 				recorder.prepare();
 				recorder.start();
 			} catch (Exception e) {
 				e.printStackTrace();
+				recorder.release();
+				recorder = null;
 				recording = false;
 			}
 		} else {
 			// Stop recording logic
-			recorder.stop();
+			boolean saved = true;
+			try {
+				recorder.stop();
+			} catch (RuntimeException e) {
+				// stop throws when no audio was captured yet; that file holds nothing to keep.
+				saved = false;
+				new File(LoopConfig.geOutputPath(), recordingName + ".m4a").delete();
+			}
 			recorder.release();
 			recorder = null;
 			recording = false;
 			stopAllPads();
-			Toast.makeText(activity, "Recording saved successfully!", Toast.LENGTH_SHORT).show();
+			if (saved) {
+				Toast.makeText(activity, "Recording saved successfully!", Toast.LENGTH_SHORT).show();
+			}
 		}
 	}
 	public void stopAllPads(){
@@ -5834,9 +5889,27 @@ public class LoopPadScreen extends yc {
 				recording = false;
 			}
 		} catch (Exception e) {
-			// ignore
+			recorder.release();
+			recorder = null;
+			recording = false;
 		}
 		stopAllPads();
+		// The screen is being left, so the players give back their native resources.
+		if (beat3Player != null) {
+			beat3Player.release();
+		}
+		if (beat5Player != null) {
+			beat5Player.release();
+		}
+		if (mediaPlayer3 != null) {
+			mediaPlayer3.release();
+		}
+		if (mediaPlayer4 != null) {
+			mediaPlayer4.release();
+		}
+		if (beat20Player != null) {
+			beat20Player.release();
+		}
 		// The players are set to null only after stopAllPads has run, so stopAllPads still sees
 		// the current references. Afterwards the updateVolumeMedia calls do nothing until a pad
 		// creates a new player.

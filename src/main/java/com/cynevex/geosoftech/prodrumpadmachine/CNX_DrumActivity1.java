@@ -284,6 +284,8 @@ public class CNX_DrumActivity1 extends BaseActivity {
             });
         } catch (IOException e) {
             e.printStackTrace();
+            // the player of this tap never started, so no completion will release it
+            mediaPlayer.release();
         }
     }
 

@@ -141,6 +141,24 @@ public abstract class LoopPadsTest {
     }
 
     @Test
+    public void aPlayerThatAPadReplacesIsReleased() {
+        for (int number = 1; number <= 20; number++) {
+            int group = (number - 1) / 4 + 1;
+            MediaPlayer before = player(group);
+            pad(1, number).performClick();
+            tick(1600);
+            MediaPlayer started = player(group);
+            pad(1, number).performClick();
+            tick(1600);
+            pad(1, number).performClick();
+            tick(1600);
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(before).getState());
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(started).getState());
+            pads().stopAllPads();
+        }
+    }
+
+    @Test
     public void everyPadListenerStartsItsOwnAsset() throws Exception {
         for (int feature = 1; feature <= 10; feature++) {
             for (int number = 1; number <= 20; number++) {
@@ -205,10 +223,14 @@ public abstract class LoopPadsTest {
 
     @Test
     public void backStopsARunningRecordingAndLeaves() {
+        pad(1, 1).performClick();
+        tick(1600);
+        MediaPlayer player = player(1);
         host.findViewById(R.id.record).performClick();
         assertTrue(recording());
         host.onBackPressed();
         assertFalse(recording());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         assertTrue(host.isFinishing());
     }
 }
