@@ -18,7 +18,7 @@ public class F10Loop4ClickListener implements View.OnClickListener {
         host.Invisible_gif1_1();
 
         // Reset the row backgrounds once the loop has started
-        ViewUtils.requireView(host.gifViewSmallX0, 0).postDelayed(new Runnable() {
+        host.gifViewSmallX0.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Runs 1500 ms after the click through gifViewSmallX0's queue, giving all three

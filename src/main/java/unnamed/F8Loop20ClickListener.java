@@ -18,7 +18,7 @@ public class F8Loop20ClickListener implements View.OnClickListener {
         host.Invisible_gif1_5();
 
         // Reset the row backgrounds once the loop has started
-        ViewUtils.requireView(host.rowZIcon3, 0).postDelayed(new Runnable() {
+        host.rowZIcon3.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // All three earlier containers get the same drawable 1500 ms after the click,

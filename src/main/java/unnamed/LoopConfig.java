@@ -12,7 +12,7 @@ public class LoopConfig {
     public static int featureNumber = 1;
 
     /** The folder the recordings are written to, Documents/LoopPadMusic, created when missing. */
-    public static String geOutputPath() {
+    public static String getOutputPath() {
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "LoopPadMusic");
         if (!dir.exists()) {
             dir.mkdirs();

@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Holds the per-frame pad views as public fields and clears the pad players. bindViews
  * assigns the frame views, so they must be bound before any Invisible_gif1_* method runs.
  *
- * A Fragment, since it extends yc, that holds the LinearLayout cells of a pad grid.
+ * A Fragment, since it extends BaseLoopPadFragment, that holds the LinearLayout cells of a pad grid.
  * disableAllPad walks the grid as ten rows of twenty cells. Most cells are the fNLoopKContainer
  * and padXX fields declared here, and the rest are rowXStripN views.
  *
@@ -58,7 +58,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Drives loop pads 6 to 9 and microphone recording. Pads 6, 7 and 8 share one player, so only one
  * of them loops at a time.
  */
-public class LoopPadFragment extends yc
+public class LoopPadFragment extends BaseLoopPadFragment
 {
 
     /**
@@ -3501,7 +3501,7 @@ public class LoopPadFragment extends yc
 
         // Called only for its effect. Its return value is not kept here, so anything that needs
         // the result has to read it again from LoopConfig.
-        LoopConfig.geOutputPath();
+        LoopConfig.getOutputPath();
         // The OnKeyListener below fires only while the root view has focus. Without
         // focusable-in-touch-mode and the focus request, the back key would go to another view and
         // the recording would not be stopped.
@@ -6780,7 +6780,7 @@ private class Beat1ToggleTask implements Runnable {
         } catch (RuntimeException ex) {
             // stop throws when no audio was captured yet; that file holds nothing to keep.
             saved = false;
-            new File(LoopConfig.geOutputPath(), currentPath + ".m4a").delete();
+            new File(LoopConfig.getOutputPath(), currentPath + ".m4a").delete();
         }
         recorder.release();
         recorder = null;

@@ -70,7 +70,7 @@ import unnamed.ViewSupport.DrawableSetter;
  * first and the column second, both counted from 1, so gif3_18Image is row 3, column 18. Java
  * leaves every field null until initPadViews assigns it.
  */
-public class LoopPadScreen extends yc {
+public class LoopPadScreen extends BaseLoopPadFragment {
     /**
      * The 200 image fields are numbered 1 to 200 without gaps, but they are declared in runs
      * interleaved with other fields. Textual position says nothing about which runs belong
@@ -2926,7 +2926,7 @@ public class LoopPadScreen extends yc {
 			    
 			    // This runs after all pad listeners are registered. Any value it returns is not
 			    // kept here.
-			    LoopConfig.geOutputPath();
+			    LoopConfig.getOutputPath();
 				
 				// The key listener below only receives key events while this view holds focus.
 				// Making it focusable in touch mode and asking for focus lets the back key reach
@@ -5852,7 +5852,7 @@ public class LoopPadScreen extends yc {
 			} catch (RuntimeException e) {
 				// stop throws when no audio was captured yet; that file holds nothing to keep.
 				saved = false;
-				new File(LoopConfig.geOutputPath(), recordingName + ".m4a").delete();
+				new File(LoopConfig.getOutputPath(), recordingName + ".m4a").delete();
 			}
 			recorder.release();
 			recorder = null;

@@ -161,7 +161,7 @@ public class MenuAndDrumTest {
         assertTrue(line.isShown());
         assertEquals(music.getString(R.string.empty_music), line.getText().toString());
 
-        File recording = new File(LoopConfig.geOutputPath(), "REC20261215_120000.m4a");
+        File recording = new File(LoopConfig.getOutputPath(), "REC20261215_120000.m4a");
         assertTrue(recording.createNewFile());
         music = Robolectric.setupActivity(MND_MyMusicActivity.class);
         ListView list = music.findViewById(R.id.list);

@@ -13,17 +13,17 @@ import com.devcraftteam.djmixerpro.R;
 import unnamed.BaseActivity;
 import unnamed.LoopConfig;
 import unnamed.ScreenUtils;
-import unnamed.yc;
+import unnamed.BaseLoopPadFragment;
 
 /**
  * The code both loop-pad screens share: shows the pads, a choice of feature 1 to 10, a record
  * control, five volumes and stop all. Back stops a running recording and leaves.
  */
 public abstract class MND_LoopHostActivity extends BaseActivity {
-    public yc pads;
+    public BaseLoopPadFragment pads;
 
     /** A new pad fragment; it reads the host through the subclass's getInstance(). */
-    protected abstract yc newPads();
+    protected abstract BaseLoopPadFragment newPads();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

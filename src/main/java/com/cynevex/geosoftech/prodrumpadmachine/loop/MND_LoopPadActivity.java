@@ -3,7 +3,7 @@ package com.cynevex.geosoftech.prodrumpadmachine.loop;
 import android.os.Bundle;
 
 import unnamed.LoopPadScreen;
-import unnamed.yc;
+import unnamed.BaseLoopPadFragment;
 
 /**
  * Loop pads: hosts LoopPadScreen.
@@ -23,7 +23,7 @@ public class MND_LoopPadActivity extends MND_LoopHostActivity {
     }
 
     @Override
-    protected yc newPads() {
+    protected BaseLoopPadFragment newPads() {
         return new LoopPadScreen();
     }
 }

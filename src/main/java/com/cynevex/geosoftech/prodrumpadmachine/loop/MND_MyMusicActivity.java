@@ -10,14 +10,14 @@ import java.io.File;
 import unnamed.LoopConfig;
 
 /**
- * My music: lists the recordings in LoopConfig.geOutputPath() and plays one when it is tapped.
+ * My music: lists the recordings in LoopConfig.getOutputPath() and plays one when it is tapped.
  */
 public class MND_MyMusicActivity extends CNX_ListTutorialActivity {
     @Override
     public void collectSounds(Intent intent) {
         fromAsset = false;
         emptyText = R.string.empty_music;
-        for (File fl : new File(LoopConfig.geOutputPath()).listFiles()) {
+        for (File fl : new File(LoopConfig.getOutputPath()).listFiles()) {
             audioFiles.add(fl.getAbsolutePath());
         }
     }

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import unnamed.LoopConfig;
-import unnamed.yc;
+import unnamed.BaseLoopPadFragment;
 
 /**
  * The loop-pad jobs, run on a loop-pad screen reached from the home screen. Group g (1 to 5)
@@ -56,7 +56,7 @@ public abstract class LoopPadsTest {
         host = Robolectric.buildActivity(hostClass(), intent).setup().get();
     }
 
-    protected yc pads() {
+    protected BaseLoopPadFragment pads() {
         return host.pads;
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.cynevex.geosoftech.prodrumpadmachine.loop.MND_LoopHostActivity;
 
 import unnamed.LoopPadFragment;
-import unnamed.yc;
+import unnamed.BaseLoopPadFragment;
 
 /**
  * Loop pads "beat with music": hosts LoopPadFragment.
@@ -25,7 +25,7 @@ public class MND_MyLoopPadActivity extends MND_LoopHostActivity {
     }
 
     @Override
-    protected yc newPads() {
+    protected BaseLoopPadFragment newPads() {
         return new LoopPadFragment();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
  * Base of the two loop-pad fragments, LoopPadFragment and LoopPadScreen: the calls their host
  * activities make on the fragment they show (record, stop, five volumes, pads 6 to 9).
  */
-public abstract class yc extends Fragment {
+public abstract class BaseLoopPadFragment extends Fragment {
     public abstract void startRecording();
 
     public abstract void stopRecordIfRunning();
