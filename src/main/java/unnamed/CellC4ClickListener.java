@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import com.devcraftteam.djmixerpro.R;
 
 public class CellC4ClickListener implements View.OnClickListener {
@@ -20,9 +22,9 @@ public class CellC4ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.cellLowerZ4, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
-                ImageTools.DrawableSetter.setBackground(host.cellA4, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
-                ImageTools.DrawableSetter.setBackground(host.cellB4, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+                ViewCompat.setBackground(host.cellLowerZ4, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+                ViewCompat.setBackground(host.cellA4, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+                ViewCompat.setBackground(host.cellB4, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
             }
         }, 1500L);
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import com.devcraftteam.djmixerpro.R;
 
 public class CellG6ClickListener implements View.OnClickListener {
@@ -20,9 +22,9 @@ public class CellG6ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.cellH6, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
-                ImageTools.DrawableSetter.setBackground(host.cellI6, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
-                ImageTools.DrawableSetter.setBackground(host.cellJ6, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+                ViewCompat.setBackground(host.cellH6, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+                ViewCompat.setBackground(host.cellI6, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+                ViewCompat.setBackground(host.cellJ6, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
             }
         }, 1500L);
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import com.devcraftteam.djmixerpro.R;
 
 public class CellH4ClickListener implements View.OnClickListener {
@@ -20,9 +22,9 @@ public class CellH4ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.cellD4, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
-                ImageTools.DrawableSetter.setBackground(host.cellE4, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
-                ImageTools.DrawableSetter.setBackground(host.cellF4, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+                ViewCompat.setBackground(host.cellD4, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+                ViewCompat.setBackground(host.cellE4, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+                ViewCompat.setBackground(host.cellF4, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
             }
         }, 1500L);
 

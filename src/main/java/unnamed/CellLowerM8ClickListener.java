@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import com.devcraftteam.djmixerpro.R;
 
 public class CellLowerM8ClickListener implements View.OnClickListener {
@@ -20,9 +22,9 @@ public class CellLowerM8ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.cellU7, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
-                ImageTools.DrawableSetter.setBackground(host.cellV7, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
-                ImageTools.DrawableSetter.setBackground(host.cellW7, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+                ViewCompat.setBackground(host.cellU7, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+                ViewCompat.setBackground(host.cellV7, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+                ViewCompat.setBackground(host.cellW7, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
             }
         }, 1500L);
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import com.devcraftteam.djmixerpro.R;
 
 public class CellLowerN5ClickListener implements View.OnClickListener {
@@ -20,9 +22,9 @@ public class CellLowerN5ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.cellLowerO5, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
-                ImageTools.DrawableSetter.setBackground(host.cellLowerP5, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
-                ImageTools.DrawableSetter.setBackground(host.cellLowerQ5, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+                ViewCompat.setBackground(host.cellLowerO5, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+                ViewCompat.setBackground(host.cellLowerP5, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+                ViewCompat.setBackground(host.cellLowerQ5, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
             }
         }, 1500L);
 

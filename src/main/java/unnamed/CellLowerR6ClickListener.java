@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import com.devcraftteam.djmixerpro.R;
 
 public class CellLowerR6ClickListener implements View.OnClickListener {
@@ -20,9 +22,9 @@ public class CellLowerR6ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.cellC6, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
-                ImageTools.DrawableSetter.setBackground(host.cellE6, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
-                ImageTools.DrawableSetter.setBackground(host.cellF6, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+                ViewCompat.setBackground(host.cellC6, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+                ViewCompat.setBackground(host.cellE6, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+                ViewCompat.setBackground(host.cellF6, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
             }
         }, 1500L);
 

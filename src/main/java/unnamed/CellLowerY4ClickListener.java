@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import com.devcraftteam.djmixerpro.R;
 
 public class CellLowerY4ClickListener implements View.OnClickListener {
@@ -20,9 +22,9 @@ public class CellLowerY4ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.cellO4, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
-                ImageTools.DrawableSetter.setBackground(host.cellLowerW4, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
-                ImageTools.DrawableSetter.setBackground(host.cellLowerX4, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+                ViewCompat.setBackground(host.cellO4, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+                ViewCompat.setBackground(host.cellLowerW4, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+                ViewCompat.setBackground(host.cellLowerX4, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
             }
         }, 1500L);
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import com.devcraftteam.djmixerpro.R;
 
 public class CellM7ClickListener implements View.OnClickListener {
@@ -20,9 +22,9 @@ public class CellM7ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.cellLowerZ7, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
-                ImageTools.DrawableSetter.setBackground(host.cellK7, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
-                ImageTools.DrawableSetter.setBackground(host.cellN7, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+                ViewCompat.setBackground(host.cellLowerZ7, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+                ViewCompat.setBackground(host.cellK7, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+                ViewCompat.setBackground(host.cellN7, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
             }
         }, 1500L);
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import com.devcraftteam.djmixerpro.R;
 
 public class CellQ4ClickListener implements View.OnClickListener {
@@ -20,9 +22,9 @@ public class CellQ4ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.cellLowerI5, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
-                ImageTools.DrawableSetter.setBackground(host.cellR4, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
-                ImageTools.DrawableSetter.setBackground(host.cellS4, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+                ViewCompat.setBackground(host.cellLowerI5, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+                ViewCompat.setBackground(host.cellR4, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+                ViewCompat.setBackground(host.cellS4, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
             }
         }, 1500L);
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import com.devcraftteam.djmixerpro.R;
 
 public class CellV5ClickListener implements View.OnClickListener {
@@ -20,9 +22,9 @@ public class CellV5ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.cellS5, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
-                ImageTools.DrawableSetter.setBackground(host.cellT5, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
-                ImageTools.DrawableSetter.setBackground(host.cellU5, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+                ViewCompat.setBackground(host.cellS5, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+                ViewCompat.setBackground(host.cellT5, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+                ViewCompat.setBackground(host.cellU5, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
             }
         }, 1500L);
 

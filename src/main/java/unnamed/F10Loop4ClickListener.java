@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 public class F10Loop4ClickListener implements View.OnClickListener {
 
     public final LoopPadFragment host;
@@ -23,9 +25,9 @@ public class F10Loop4ClickListener implements View.OnClickListener {
             public void run() {
                 // Runs 1500 ms after the click through gifViewSmallX0's queue, giving all three
                 // containers the same drawable.
-                ImageTools.DrawableSetter.setBackground(host.rowVStrip4, host.getResources().getDrawable(2131165303));
-                ImageTools.DrawableSetter.setBackground(host.f10Loop2Container, host.getResources().getDrawable(2131165303));
-                ImageTools.DrawableSetter.setBackground(host.f10Loop3Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.rowVStrip4, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f10Loop2Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f10Loop3Container, host.getResources().getDrawable(2131165303));
             }
         }, 1500L);
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 public class F10Loop8ClickListener implements View.OnClickListener {
 
     public final LoopPadFragment host;
@@ -18,9 +20,9 @@ public class F10Loop8ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.f10Loop5Container, host.getResources().getDrawable(2131165307));
-                ImageTools.DrawableSetter.setBackground(host.f10Loop6Container, host.getResources().getDrawable(2131165307));
-                ImageTools.DrawableSetter.setBackground(host.f10Loop7Container, host.getResources().getDrawable(2131165307));
+                ViewCompat.setBackground(host.f10Loop5Container, host.getResources().getDrawable(2131165307));
+                ViewCompat.setBackground(host.f10Loop6Container, host.getResources().getDrawable(2131165307));
+                ViewCompat.setBackground(host.f10Loop7Container, host.getResources().getDrawable(2131165307));
             }
         }, 1500L);
 

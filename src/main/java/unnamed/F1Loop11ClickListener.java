@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 public class F1Loop11ClickListener implements View.OnClickListener {
 
     public final LoopPadFragment host;
@@ -18,9 +20,9 @@ public class F1Loop11ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.padLowI5, host.getResources().getDrawable(2131165311));
-                ImageTools.DrawableSetter.setBackground(host.f1Loop10Container, host.getResources().getDrawable(2131165311));
-                ImageTools.DrawableSetter.setBackground(host.f1Loop12Container, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.padLowI5, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f1Loop10Container, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f1Loop12Container, host.getResources().getDrawable(2131165311));
             }
         }, 1500L);
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 public class F1Loop1ClickListener implements View.OnClickListener {
 
     public final LoopPadFragment host;
@@ -18,9 +20,9 @@ public class F1Loop1ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.padLowA5, host.getResources().getDrawable(2131165303));
-                ImageTools.DrawableSetter.setBackground(host.padLowC5, host.getResources().getDrawable(2131165303));
-                ImageTools.DrawableSetter.setBackground(host.padLowD5, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.padLowA5, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.padLowC5, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.padLowD5, host.getResources().getDrawable(2131165303));
             }
         }, 1500L);
 

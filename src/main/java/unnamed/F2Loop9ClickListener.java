@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 public class F2Loop9ClickListener implements View.OnClickListener {
 
     public final LoopPadFragment host;
@@ -18,9 +20,9 @@ public class F2Loop9ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.padLowK5, host.getResources().getDrawable(2131165311));
-                ImageTools.DrawableSetter.setBackground(host.padLowL5, host.getResources().getDrawable(2131165311));
-                ImageTools.DrawableSetter.setBackground(host.padLowM5, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.padLowK5, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.padLowL5, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.padLowM5, host.getResources().getDrawable(2131165311));
             }
         }, 1500L);
 

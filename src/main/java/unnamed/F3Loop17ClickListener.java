@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 public class F3Loop17ClickListener implements View.OnClickListener {
 
     public final LoopPadFragment host;
@@ -18,9 +20,9 @@ public class F3Loop17ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.f3Loop18Container, host.getResources().getDrawable(2131165317));
-                ImageTools.DrawableSetter.setBackground(host.f3Loop19Container, host.getResources().getDrawable(2131165317));
-                ImageTools.DrawableSetter.setBackground(host.f3Loop20Container, host.getResources().getDrawable(2131165317));
+                ViewCompat.setBackground(host.f3Loop18Container, host.getResources().getDrawable(2131165317));
+                ViewCompat.setBackground(host.f3Loop19Container, host.getResources().getDrawable(2131165317));
+                ViewCompat.setBackground(host.f3Loop20Container, host.getResources().getDrawable(2131165317));
             }
         }, 1500L);
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 public class F3Loop4ClickListener implements View.OnClickListener {
 
     public final LoopPadFragment host;
@@ -18,9 +20,9 @@ public class F3Loop4ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.f3Loop1Container, host.getResources().getDrawable(2131165303));
-                ImageTools.DrawableSetter.setBackground(host.f3Loop2Container, host.getResources().getDrawable(2131165303));
-                ImageTools.DrawableSetter.setBackground(host.f3Loop3Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f3Loop1Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f3Loop2Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f3Loop3Container, host.getResources().getDrawable(2131165303));
             }
         }, 1500L);
 

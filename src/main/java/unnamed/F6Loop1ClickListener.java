@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 public class F6Loop1ClickListener implements View.OnClickListener {
 
     public final LoopPadFragment host;
@@ -18,9 +20,9 @@ public class F6Loop1ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.padW6, host.getResources().getDrawable(2131165303));
-                ImageTools.DrawableSetter.setBackground(host.padY6, host.getResources().getDrawable(2131165303));
-                ImageTools.DrawableSetter.setBackground(host.padZ6, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.padW6, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.padY6, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.padZ6, host.getResources().getDrawable(2131165303));
             }
         }, 1500L);
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 public class F8Loop18ClickListener implements View.OnClickListener {
 
     public final LoopPadFragment host;
@@ -18,9 +20,9 @@ public class F8Loop18ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.f8Loop17Container, host.getResources().getDrawable(2131165317));
-                ImageTools.DrawableSetter.setBackground(host.f8Loop19Container, host.getResources().getDrawable(2131165317));
-                ImageTools.DrawableSetter.setBackground(host.f8Loop20Container, host.getResources().getDrawable(2131165317));
+                ViewCompat.setBackground(host.f8Loop17Container, host.getResources().getDrawable(2131165317));
+                ViewCompat.setBackground(host.f8Loop19Container, host.getResources().getDrawable(2131165317));
+                ViewCompat.setBackground(host.f8Loop20Container, host.getResources().getDrawable(2131165317));
             }
         }, 1500L);
 

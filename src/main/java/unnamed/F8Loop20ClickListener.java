@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 public class F8Loop20ClickListener implements View.OnClickListener {
 
     public final LoopPadFragment host;
@@ -23,9 +25,9 @@ public class F8Loop20ClickListener implements View.OnClickListener {
             public void run() {
                 // All three earlier containers get the same drawable 1500 ms after the click,
                 // posted through rowZIcon3's queue on the UI thread.
-                ImageTools.DrawableSetter.setBackground(host.f8Loop17Container, host.getResources().getDrawable(2131165317));
-                ImageTools.DrawableSetter.setBackground(host.f8Loop18Container, host.getResources().getDrawable(2131165317));
-                ImageTools.DrawableSetter.setBackground(host.f8Loop19Container, host.getResources().getDrawable(2131165317));
+                ViewCompat.setBackground(host.f8Loop17Container, host.getResources().getDrawable(2131165317));
+                ViewCompat.setBackground(host.f8Loop18Container, host.getResources().getDrawable(2131165317));
+                ViewCompat.setBackground(host.f8Loop19Container, host.getResources().getDrawable(2131165317));
             }
         }, 1500L);
 

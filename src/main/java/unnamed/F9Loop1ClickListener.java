@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 public class F9Loop1ClickListener implements View.OnClickListener {
 
     public final LoopPadFragment host;
@@ -18,9 +20,9 @@ public class F9Loop1ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.padLowE8, host.getResources().getDrawable(2131165303));
-                ImageTools.DrawableSetter.setBackground(host.padLowG8, host.getResources().getDrawable(2131165303));
-                ImageTools.DrawableSetter.setBackground(host.padLowH8, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.padLowE8, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.padLowG8, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.padLowH8, host.getResources().getDrawable(2131165303));
             }
         }, 1500L);
 

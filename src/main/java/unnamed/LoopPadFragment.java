@@ -15,13 +15,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.core.view.ViewCompat;
+
 import com.devcraftteam.djmixerpro.R;
 import com.cynevex.geosoftech.prodrumpadmachine.loop.BeatWithMusic.MND_MyLoopPadActivity;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Loop pad screen with ten screens of twenty pads each. Every pad has a LinearLayout container
@@ -2839,7 +2840,7 @@ public class LoopPadFragment extends BaseLoopPadFragment
    * get 2131165311, 13–16 get 2131165314 and 17–20 get 2131165317. For column c the id is entry (c
    * − 1) / 4 of that list, counting from zero. So column 14 gives (14 − 1) / 4 = 3, the fourth id,
    * 2131165314. A view added to or moved in the grid needs the id of its column, whatever its
-   * field is called. Each field is passed to setDrawable without a null check.
+   * field is called. Each field is passed to ViewCompat.setBackground without a null check.
    */
   public void disableAllPad() {
     /* Pads Off Recolor */
@@ -2848,226 +2849,225 @@ public class LoopPadFragment extends BaseLoopPadFragment
     // single bounds rectangle and a single callback, so one instance on several views would end up
     // sized for, and invalidating, whichever view touched it last.
     Drawable drawable = getResources().getDrawable(2131165303);
-    AtomicInteger idCounter = DrawableSetter.idCounter;
     // Row 1. Every row below follows the same shape: four calls per id in column order, with the
     // first call of each row back at 2131165303.
-    DrawableSetter.Impl.setDrawable(layout, drawable);
-    DrawableSetter.Impl.setDrawable(padLowA5, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(padLowC5, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(padLowD5, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(padLowE5, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(padLowF5, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(padLowG5, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(padLowH5, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(padLowI5, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(f1Loop10Container, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(f1Loop11Container, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(f1Loop12Container, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(f1Loop13Container, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(f1Loop14Container, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(f1Loop15Container, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(padW4, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(padX4, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(padY4, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(padZ4, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(padLowB5, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(layout, drawable);
+    ViewCompat.setBackground(padLowA5, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(padLowC5, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(padLowD5, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(padLowE5, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(padLowF5, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(padLowG5, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(padLowH5, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(padLowI5, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f1Loop10Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f1Loop11Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f1Loop12Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f1Loop13Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f1Loop14Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f1Loop15Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(padW4, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(padX4, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(padY4, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(padZ4, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(padLowB5, getResources().getDrawable(2131165317));
     // Row 2. Columns 1–6 are padLowJ5 and five strips, so f2Loop7Container lands in column 7 and
     // gets 2131165307.
-    DrawableSetter.Impl.setDrawable(padLowJ5, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(rowUStrip5, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(rowWStrip5, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(rowXStrip5, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(rowYStrip5, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(rowZStrip5, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(f2Loop7Container, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(f2Loop8Container, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(f2Loop9Container, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(padLowK5, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(padLowL5, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(padLowM5, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(padLowN5, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(padLowO5, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(padLowP5, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(rowQStrip5, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(rowRStrip5, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(rowSStrip5, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(rowTStrip5, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(rowVStrip5, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(padLowJ5, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(rowUStrip5, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(rowWStrip5, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(rowXStrip5, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(rowYStrip5, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(rowZStrip5, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f2Loop7Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f2Loop8Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f2Loop9Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(padLowK5, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(padLowL5, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(padLowM5, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(padLowN5, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(padLowO5, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(padLowP5, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(rowQStrip5, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(rowRStrip5, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(rowSStrip5, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(rowTStrip5, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(rowVStrip5, getResources().getDrawable(2131165317));
     // Row 3. padW5 stands in column 9 between f3Loop8Container and f3Loop10Container, hence
     // 2131165311.
-    DrawableSetter.Impl.setDrawable(f3Loop1Container, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(f3Loop2Container, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(f3Loop3Container, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(f3Loop4Container, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(f3Loop5Container, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(f3Loop6Container, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(f3Loop7Container, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(f3Loop8Container, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(padW5, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(f3Loop10Container, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(f3Loop11Container, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(f3Loop12Container, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(f3Loop13Container, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(f3Loop14Container, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(f3Loop15Container, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(f3Loop16Container, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(f3Loop17Container, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(f3Loop18Container, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(f3Loop19Container, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(f3Loop20Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f3Loop1Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f3Loop2Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f3Loop3Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f3Loop4Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f3Loop5Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f3Loop6Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f3Loop7Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f3Loop8Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(padW5, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f3Loop10Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f3Loop11Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f3Loop12Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f3Loop13Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f3Loop14Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f3Loop15Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f3Loop16Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f3Loop17Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f3Loop18Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f3Loop19Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f3Loop20Container, getResources().getDrawable(2131165317));
     // Row 4 has no containers. padLowI6 is column 2 while padLowJ6 is column 20, so these two pads
     // get different drawables despite the adjacent letters.
-    DrawableSetter.Impl.setDrawable(padX5, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(padLowI6, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(padLowK6, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(padLowL6, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(padLowM6, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(padLowN6, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(padLowO6, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(padLowP6, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(rowQStrip6, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(padY5, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(padZ5, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(padLowA6, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(padLowB6, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(padLowC6, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(padLowD6, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(padLowE6, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(padLowF6, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(padLowG6, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(padLowH6, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(padLowJ6, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(padX5, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(padLowI6, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(padLowK6, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(padLowL6, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(padLowM6, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(padLowN6, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(padLowO6, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(padLowP6, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(rowQStrip6, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(padY5, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(padZ5, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(padLowA6, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(padLowB6, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(padLowC6, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(padLowD6, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(padLowE6, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(padLowF6, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(padLowG6, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(padLowH6, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(padLowJ6, getResources().getDrawable(2131165317));
     // Row 5. rowRStrip6 opens the row in column 1, and the strips that follow f5Loop9Container
     // fill columns 10–17.
-    DrawableSetter.Impl.setDrawable(rowRStrip6, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(f5Loop2Container, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(f5Loop3Container, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(f5Loop4Container, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(f5Loop5Container, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(f5Loop6Container, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(f5Loop7Container, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(f5Loop8Container, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(f5Loop9Container, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(rowSStrip6, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(rowTStrip6, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(rowUStrip6, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(rowVStrip6, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(rowWStrip6, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(rowXStrip6, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(rowYStrip6, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(rowZStrip6, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(f5Loop18Container, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(f5Loop19Container, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(f5Loop20Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(rowRStrip6, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f5Loop2Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f5Loop3Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f5Loop4Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f5Loop5Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f5Loop6Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f5Loop7Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f5Loop8Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f5Loop9Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(rowSStrip6, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(rowTStrip6, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(rowUStrip6, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(rowVStrip6, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(rowWStrip6, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(rowXStrip6, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(rowYStrip6, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(rowZStrip6, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f5Loop18Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f5Loop19Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f5Loop20Container, getResources().getDrawable(2131165317));
     // Row 6. padX6 is column 20, after f6Loop19Container, and gets 2131165317, while padW6 and
     // padY6 are columns 2 and 3.
-    DrawableSetter.Impl.setDrawable(f6Loop1Container, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(padW6, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(padY6, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(padZ6, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(padLowA7, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(padLowB7, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(padLowC7, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(padLowD7, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(padLowE7, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(f6Loop10Container, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(f6Loop11Container, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(f6Loop12Container, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(f6Loop13Container, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(f6Loop14Container, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(f6Loop15Container, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(f6Loop16Container, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(f6Loop17Container, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(f6Loop18Container, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(f6Loop19Container, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(padX6, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f6Loop1Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(padW6, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(padY6, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(padZ6, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(padLowA7, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(padLowB7, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(padLowC7, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(padLowD7, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(padLowE7, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f6Loop10Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f6Loop11Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f6Loop12Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f6Loop13Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f6Loop14Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f6Loop15Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f6Loop16Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f6Loop17Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f6Loop18Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f6Loop19Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(padX6, getResources().getDrawable(2131165317));
     // Row 7 has no containers. rowQStrip7 is column 2 but rowRStrip7 is column 20, so the two
     // strips get 2131165303 and 2131165317.
-    DrawableSetter.Impl.setDrawable(padLowF7, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(rowQStrip7, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(rowSStrip7, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(rowTStrip7, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(rowUStrip7, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(rowVStrip7, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(rowWStrip7, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(rowXStrip7, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(rowYStrip7, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(padLowG7, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(padLowH7, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(padLowI7, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(padLowJ7, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(padLowK7, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(padLowL7, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(padLowM7, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(padLowN7, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(padLowO7, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(padLowP7, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(rowRStrip7, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(padLowF7, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(rowQStrip7, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(rowSStrip7, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(rowTStrip7, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(rowUStrip7, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(rowVStrip7, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(rowWStrip7, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(rowXStrip7, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(rowYStrip7, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(padLowG7, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(padLowH7, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(padLowI7, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(padLowJ7, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(padLowK7, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(padLowL7, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(padLowM7, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(padLowN7, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(padLowO7, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(padLowP7, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(rowRStrip7, getResources().getDrawable(2131165317));
     // Row 8. rowZStrip7 in column 1 is the only cell here that is not an f8 container.
-    DrawableSetter.Impl.setDrawable(rowZStrip7, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(f8Loop2Container, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(f8Loop3Container, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(f8Loop4Container, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(f8Loop5Container, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(f8Loop6Container, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(f8Loop7Container, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(f8Loop8Container, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(f8Loop9Container, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(f8Loop10Container, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(f8Loop11Container, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(f8Loop12Container, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(f8Loop13Container, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(f8Loop14Container, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(f8Loop15Container, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(f8Loop16Container, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(f8Loop17Container, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(f8Loop18Container, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(f8Loop19Container, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(f8Loop20Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(rowZStrip7, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f8Loop2Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f8Loop3Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f8Loop4Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f8Loop5Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f8Loop6Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f8Loop7Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f8Loop8Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f8Loop9Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f8Loop10Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f8Loop11Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f8Loop12Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f8Loop13Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f8Loop14Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f8Loop15Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f8Loop16Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f8Loop17Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f8Loop18Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f8Loop19Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f8Loop20Container, getResources().getDrawable(2131165317));
     // Row 9. padLowE8 and padLowG8 are columns 2 and 3, but padLowF8 is column 20 and gets
     // 2131165317.
-    DrawableSetter.Impl.setDrawable(f9Loop1Container, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(padLowE8, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(padLowG8, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(padLowH8, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(padLowI8, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(padLowJ8, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(padLowK8, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(padLowL8, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(padLowM8, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(f9Loop10Container, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(f9Loop11Container, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(padW7, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(padX7, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(padY7, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(padZ7, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(padLowA8, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(padLowB8, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(padLowC8, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(padLowD8, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(padLowF8, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f9Loop1Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(padLowE8, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(padLowG8, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(padLowH8, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(padLowI8, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(padLowJ8, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(padLowK8, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(padLowL8, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(padLowM8, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f9Loop10Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f9Loop11Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(padW7, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(padX7, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(padY7, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(padZ7, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(padLowA8, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(padLowB8, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(padLowC8, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(padLowD8, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(padLowF8, getResources().getDrawable(2131165317));
     // Row 10. The rowWStrip4 to rowZStrip4 strips in columns 10–13 straddle the 2131165311 /
     // 2131165314 boundary, so only rowZStrip4 gets the latter.
-    DrawableSetter.Impl.setDrawable(rowVStrip4, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(f10Loop2Container, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(f10Loop3Container, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(f10Loop4Container, getResources().getDrawable(2131165303));
-    DrawableSetter.Impl.setDrawable(f10Loop5Container, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(f10Loop6Container, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(f10Loop7Container, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(f10Loop8Container, getResources().getDrawable(2131165307));
-    DrawableSetter.Impl.setDrawable(f10Loop9Container, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(rowWStrip4, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(rowXStrip4, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(rowYStrip4, getResources().getDrawable(2131165311));
-    DrawableSetter.Impl.setDrawable(rowZStrip4, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(f10Loop14Container, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(f10Loop15Container, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(f10Loop16Container, getResources().getDrawable(2131165314));
-    DrawableSetter.Impl.setDrawable(f10Loop17Container, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(f10Loop18Container, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(f10Loop19Container, getResources().getDrawable(2131165317));
-    DrawableSetter.Impl.setDrawable(f10Loop20Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(rowVStrip4, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f10Loop2Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f10Loop3Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f10Loop4Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f10Loop5Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f10Loop6Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f10Loop7Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f10Loop8Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f10Loop9Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(rowWStrip4, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(rowXStrip4, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(rowYStrip4, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(rowZStrip4, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f10Loop14Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f10Loop15Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f10Loop16Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f10Loop17Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f10Loop18Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f10Loop19Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f10Loop20Container, getResources().getDrawable(2131165317));
   }
 
   /**
@@ -3672,16 +3672,16 @@ public class LoopPadFragment extends BaseLoopPadFragment
         public void run() {
             blinkCount1++;
             if (blinkCount1 % 2 == 0)
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165303));
             else
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165302));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165302));
             if (blinkCount1 < 5) {
                 // Reposts the field rather than this instance, so the chain follows beat1Task.
                 // Reassigning that field mid-chain would change which task runs next.
                 beat1Handler.postDelayed(beat1Task, 300);
             } else {
                 blinkCount1 = 0;
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165301));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165301));
                 try {
                     // Stops the current loop before the field is overwritten. Otherwise the old
                     // instance would keep looping with no reference left to stop it.
@@ -3728,16 +3728,16 @@ public class LoopPadFragment extends BaseLoopPadFragment
         public void run() {
             blinkCount1++;
             if (blinkCount1 % 2 == 0)
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165302));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165302));
             else
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165303));
             if (blinkCount1 < 5) {
                 beat1Handler.postDelayed(beat1Task, 300);
             } else {
                 blinkCount1 = 0;
                 // Rests on the odd-tick drawable, not on the one the start and toggle tasks rest
                 // on.
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165303));
                 Invisible_gif1_1();
                 try {
                     beatPlayer2.stop();
@@ -3764,15 +3764,15 @@ private class Beat1ToggleTask implements Runnable {
     public void run() {
         blinkCount1++;
         if (blinkCount1 % 2 == 0)
-            ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165303));
+            ViewCompat.setBackground(btn, getResources().getDrawable(2131165303));
         else
-            ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165302));
+            ViewCompat.setBackground(btn, getResources().getDrawable(2131165302));
 
         if (blinkCount1 < 5) {
             beat1Handler.postDelayed(beat1Task, 300); // schedule next loop
         } else {
             blinkCount1 = 0;
-            ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165301));
+            ViewCompat.setBackground(btn, getResources().getDrawable(2131165301));
 
             try {
                 // After a stop the player is not playing, so this skips stop and reset and goes
@@ -3812,14 +3812,14 @@ private class Beat1ToggleTask implements Runnable {
         public void run() {
             blinkCount10++;
             if (blinkCount10 % 2 == 0)
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165311));
             else
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165310));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165310));
             if (blinkCount10 < 5) {
                 beat10Handler.postDelayed(beat10Task, 300);
             } else {
                 blinkCount10 = 0;
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165309));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165309));
                 try {
                     // Stops media3Player no matter which of beats 10 to 12 started it.
                     if (media3Player.isPlaying()) {
@@ -3857,14 +3857,14 @@ private class Beat1ToggleTask implements Runnable {
         public void run() {
             blinkCount10++;
             if (blinkCount10 % 2 == 0)
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165310));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165310));
             else
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165311));
             if (blinkCount10 < 5) {
                 beat10Handler.postDelayed(beat10Task, 300);
             } else {
                 blinkCount10 = 0;
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165311));
                 Invisible_gif1_3();
                 try { media3Player.stop(); media3Player.reset(); } catch (Exception e) { }
                 btn.setEnabled(true);
@@ -3889,14 +3889,14 @@ private class Beat1ToggleTask implements Runnable {
         public void run() {
             blinkCount10++;
             if (blinkCount10 % 2 == 0)
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165311));
             else
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165310));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165310));
             if (blinkCount10 < 5) {
                 beat10Handler.postDelayed(beat10Task, 300);
             } else {
                 blinkCount10 = 0;
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165309));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165309));
                 try {
                     if (media3Player.isPlaying()) { media3Player.stop(); media3Player.reset(); }
                     media3Player.release();
@@ -3932,14 +3932,14 @@ private class Beat1ToggleTask implements Runnable {
         public void run() {
             blinkCount11++;
             if (blinkCount11 % 2 == 0)
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165311));
             else
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165310));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165310));
             if (blinkCount11 < 5) {
                 beat11Handler.postDelayed(beat11Task, 300);
             } else {
                 blinkCount11 = 0;
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165309));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165309));
                 try {
                     if (media3Player.isPlaying()) { media3Player.stop(); media3Player.reset(); }
                     media3Player.release();
@@ -3972,14 +3972,14 @@ private class Beat1ToggleTask implements Runnable {
         public void run() {
             blinkCount11++;
             if (blinkCount11 % 2 == 0)
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165310));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165310));
             else
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165311));
             if (blinkCount11 < 5) {
                 beat11Handler.postDelayed(beat11Task, 300);
             } else {
                 blinkCount11 = 0;
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165311));
                 Invisible_gif1_3();
                 try { media3Player.stop(); media3Player.reset(); } catch (Exception e) { }
                 btn.setEnabled(true);
@@ -4003,14 +4003,14 @@ private class Beat1ToggleTask implements Runnable {
         public void run() {
             blinkCount11++;
             if (blinkCount11 % 2 == 0)
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165311));
             else
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165310));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165310));
             if (blinkCount11 < 5) {
                 beat11Handler.postDelayed(beat11Task, 300);
             } else {
                 blinkCount11 = 0;
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165309));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165309));
                 try {
                     if (media3Player.isPlaying()) { media3Player.stop(); media3Player.reset(); }
                     media3Player.release();
@@ -4046,14 +4046,14 @@ private class Beat1ToggleTask implements Runnable {
         public void run() {
             blinkCount12++;
             if (blinkCount12 % 2 == 0)
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165311));
             else
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165310));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165310));
             if (blinkCount12 < 5) {
                 beat12Handler.postDelayed(beat12Task, 300);
             } else {
                 blinkCount12 = 0;
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165309));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165309));
                 try {
                     if (media3Player.isPlaying()) { media3Player.stop(); media3Player.reset(); }
                     media3Player.release();
@@ -4086,14 +4086,14 @@ private class Beat1ToggleTask implements Runnable {
         public void run() {
             blinkCount12++;
             if (blinkCount12 % 2 == 0)
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165310));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165310));
             else
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165311));
             if (blinkCount12 < 5) {
                 beat12Handler.postDelayed(beat12Task, 300);
             } else {
                 blinkCount12 = 0;
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165311));
                 Invisible_gif1_3();
                 try { media3Player.stop(); media3Player.reset(); } catch (Exception e) { }
                 btn.setEnabled(true);
@@ -4117,14 +4117,14 @@ private class Beat1ToggleTask implements Runnable {
         public void run() {
             blinkCount12++;
             if (blinkCount12 % 2 == 0)
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165311));
             else
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165310));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165310));
             if (blinkCount12 < 5) {
                 beat12Handler.postDelayed(beat12Task, 300);
             } else {
                 blinkCount12 = 0;
-                ImageTools.DrawableSetter.setBackground(btn, getResources().getDrawable(2131165309));
+                ViewCompat.setBackground(btn, getResources().getDrawable(2131165309));
                 try {
                     if (media3Player.isPlaying()) { media3Player.stop(); media3Player.reset(); }
                     media3Player.release();
@@ -4203,9 +4203,9 @@ private class Beat1ToggleTask implements Runnable {
                         // sequences. Odd ticks 1, 3 and 5 get 2131165314 here, even ticks get
                         // 2131165313.
                         if (blinkCount13 % 2 == 0) {
-                            ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165313));
+                            ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165313));
                         } else {
-                            ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165314));
+                            ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165314));
                         }
 
                         // Ticks 1 to 4 schedule the next one. Tick 5 falls through to the final
@@ -4216,7 +4216,7 @@ private class Beat1ToggleTask implements Runnable {
                             blinkCount13 = 0;
                             // The stop path ends on the background its odd ticks used. The start
                             // paths end on a third drawable, 2131165312.
-                            ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165314));
+                            ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165314));
 
                             Invisible_gif1_4();
 
@@ -4249,16 +4249,16 @@ private class Beat1ToggleTask implements Runnable {
                     blinkCount13++;
 
                     if (blinkCount13 % 2 == 0) {
-                        ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165314));
+                        ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165314));
                     } else {
-                        ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165313));
+                        ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165313));
                     }
 
                     if (blinkCount13 < 5) {
                         handler13.postDelayed(beat13Task, (long) (0.3 * 1000));
                     } else {
                         blinkCount13 = 0;
-                        ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165312));
+                        ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165312));
 
                         // Any failure from here on, such as a missing asset or a failed prepare,
                         // is only printed. activeBeat keeps its old value and the pad is still
@@ -4314,16 +4314,16 @@ private class Beat1ToggleTask implements Runnable {
                     blinkCount13++;
 
                     if (blinkCount13 % 2 == 0) {
-                        ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165314));
+                        ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165314));
                     } else {
-                        ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165313));
+                        ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165313));
                     }
 
                     if (blinkCount13 < 5) {
                         handler13.postDelayed(beat13Task, (long) (0.3 * 1000));
                     } else {
                         blinkCount13 = 0;
-                        ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165312));
+                        ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165312));
 
                         try {
                             if (beatPlayer.isPlaying()) {
@@ -4378,16 +4378,16 @@ private class Beat1ToggleTask implements Runnable {
                         blinkCount14++;
 
                         if (blinkCount14 % 2 == 0) {
-                            ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165313));
+                            ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165313));
                         } else {
-                            ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165314));
+                            ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165314));
                         }
 
                         if (blinkCount14 < 5) {
                             handler14.postDelayed(beat14Task, (long) (0.3 * 1000));
                         } else {
                             blinkCount14 = 0;
-                            ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165314));
+                            ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165314));
 
                             Invisible_gif1_4();
 
@@ -4416,16 +4416,16 @@ private class Beat1ToggleTask implements Runnable {
                     blinkCount14++;
 
                     if (blinkCount14 % 2 == 0) {
-                        ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165314));
+                        ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165314));
                     } else {
-                        ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165313));
+                        ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165313));
                     }
 
                     if (blinkCount14 < 5) {
                         handler14.postDelayed(beat14Task, (long) (0.3 * 1000));
                     } else {
                         blinkCount14 = 0;
-                        ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165312));
+                        ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165312));
 
                         try {
                             if (beatPlayer.isPlaying()) {
@@ -4465,16 +4465,16 @@ private class Beat1ToggleTask implements Runnable {
                     blinkCount14++;
 
                     if (blinkCount14 % 2 == 0) {
-                        ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165314));
+                        ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165314));
                     } else {
-                        ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165313));
+                        ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165313));
                     }
 
                     if (blinkCount14 < 5) {
                         handler14.postDelayed(beat14Task, (long) (0.3 * 1000));
                     } else {
                         blinkCount14 = 0;
-                        ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165312));
+                        ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165312));
 
                         try {
                             if (beatPlayer.isPlaying()) {
@@ -4529,16 +4529,16 @@ private class Beat1ToggleTask implements Runnable {
                         blinkCount15++;
 
                         if (blinkCount15 % 2 == 0) {
-                            ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165313));
+                            ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165313));
                         } else {
-                            ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165314));
+                            ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165314));
                         }
 
                         if (blinkCount15 < 5) {
                             handler15.postDelayed(beat15Task, (long) (0.3 * 1000));
                         } else {
                             blinkCount15 = 0;
-                            ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165314));
+                            ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165314));
 
                             Invisible_gif1_4();
 
@@ -4565,16 +4565,16 @@ private class Beat1ToggleTask implements Runnable {
                     blinkCount15++;
 
                     if (blinkCount15 % 2 == 0) {
-                        ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165314));
+                        ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165314));
                     } else {
-                        ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165313));
+                        ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165313));
                     }
 
                     if (blinkCount15 < 5) {
                         handler15.postDelayed(beat15Task, (long) (0.3 * 1000));
                     } else {
                         blinkCount15 = 0;
-                        ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165312));
+                        ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165312));
 
                         try {
                             if (beatPlayer.isPlaying()) {
@@ -4614,16 +4614,16 @@ private class Beat1ToggleTask implements Runnable {
                     blinkCount15++;
 
                     if (blinkCount15 % 2 == 0) {
-                        ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165314));
+                        ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165314));
                     } else {
-                        ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165313));
+                        ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165313));
                     }
 
                     if (blinkCount15 < 5) {
                         handler15.postDelayed(beat15Task, (long) (0.3 * 1000));
                     } else {
                         blinkCount15 = 0;
-                        ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165312));
+                        ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165312));
 
                         try {
                             if (beatPlayer.isPlaying()) {
@@ -4677,16 +4677,16 @@ private class Beat1ToggleTask implements Runnable {
                         blinkCount16++;
 
                         if (blinkCount16 % 2 == 0) {
-                            ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165313));
+                            ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165313));
                         } else {
-                            ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165314));
+                            ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165314));
                         }
 
                         if (blinkCount16 < 5) {
                             handler16.postDelayed(beat16Task, (long) (0.3 * 1000));
                         } else {
                             blinkCount16 = 0;
-                            ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165314));
+                            ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165314));
 
                             Invisible_gif1_4();
 
@@ -4713,16 +4713,16 @@ private class Beat1ToggleTask implements Runnable {
                     blinkCount16++;
 
                     if (blinkCount16 % 2 == 0) {
-                        ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165314));
+                        ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165314));
                     } else {
-                        ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165313));
+                        ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165313));
                     }
 
                     if (blinkCount16 < 5) {
                         handler16.postDelayed(beat16Task, (long) (0.3 * 1000));
                     } else {
                         blinkCount16 = 0;
-                        ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165312));
+                        ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165312));
 
                         try {
                             if (beatPlayer.isPlaying()) {
@@ -4762,16 +4762,16 @@ private class Beat1ToggleTask implements Runnable {
                     blinkCount16++;
 
                     if (blinkCount16 % 2 == 0) {
-                        ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165314));
+                        ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165314));
                     } else {
-                        ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165313));
+                        ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165313));
                     }
 
                     if (blinkCount16 < 5) {
                         handler16.postDelayed(beat16Task, (long) (0.3 * 1000));
                     } else {
                         blinkCount16 = 0;
-                        ViewHelper.DrawableSetter.setBackground(beatLayout, getResources().getDrawable(2131165312));
+                        ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165312));
 
                         try {
                             if (beatPlayer.isPlaying()) {
@@ -4837,9 +4837,9 @@ private class Beat1ToggleTask implements Runnable {
                     // Odd steps show pads_1_pink and even steps pads_2. Steps 1, 3 and 5 are pink
                     // and steps 2 and 4 are plain. The final background replaces step 5 at once.
                     if (rowNStep % 2 == 0) {
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
                     } else {
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
                     }
 
                     // The runnable reposts itself until the count reaches 5, so it runs at 300,
@@ -4848,7 +4848,7 @@ private class Beat1ToggleTask implements Runnable {
                         handler17.postDelayed(beatRunnable17, 300);
                     } else {
                         rowNStep = 0;
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_none));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_none));
 
                         try {
                             // Stops whatever the shared player is looping before a fresh player
@@ -4896,17 +4896,17 @@ private class Beat1ToggleTask implements Runnable {
                     // The colours swap compared with the start path: odd steps pads_2, even steps
                     // pink. The pad then settles on pads_2 instead of pads_none.
                     if (rowNStep % 2 == 0) {
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
 
                     } else {
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
                     }
 
                     if (rowNStep < 5) {
                         handler17.postDelayed(beatRunnable17, 300);
                     } else {
                         rowNStep = 0;
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
                         Invisible_gif1_5();
                         try {
                             // activeBeatState stays at 1, so the next tap on this pad takes the
@@ -4929,15 +4929,15 @@ private class Beat1ToggleTask implements Runnable {
                 public void run() {
                     rowNStep++;
                     if (rowNStep % 2 == 0) {
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
                     } else {
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
                     }
                     if (rowNStep < 5) {
                         handler17.postDelayed(beatRunnable17, 300);
                     } else {
                         rowNStep = 0;
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_none));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_none));
                         try {
                             if (beatPlayer17.isPlaying()) {
                                 beatPlayer17.stop();
@@ -4978,17 +4978,17 @@ private class Beat1ToggleTask implements Runnable {
                 public void run() {
                     rowOStep++;
                     if (rowOStep % 2 == 0) {
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
 
                     } else {
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
 
                     }
                     if (rowOStep < 5) {
                         handler18.postDelayed(beatRunnable18, 300);
                     } else {
                         rowOStep = 0;
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_none));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_none));
                         try {
                             // Starting this pad stops the loop of pad 17 or pad 19 if one is
                             // playing, because all three use beatPlayer17.
@@ -5022,16 +5022,16 @@ private class Beat1ToggleTask implements Runnable {
                 public void run() {
                     rowOStep++;
                     if (rowOStep % 2 == 0) {
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
 
                     } else {
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
                     }
                     if (rowOStep < 5) {
                         handler18.postDelayed(beatRunnable18, 300);
                     } else {
                         rowOStep = 0;
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
                         Invisible_gif1_5();
                         try {
                             beatPlayer17.stop();
@@ -5052,15 +5052,15 @@ private class Beat1ToggleTask implements Runnable {
                 public void run() {
                     rowOStep++;
                     if (rowOStep % 2 == 0) {
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
                     } else {
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
                     }
                     if (rowOStep < 5) {
                         handler18.postDelayed(beatRunnable18, 300);
                     } else {
                         rowOStep = 0;
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_none));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_none));
                         try {
                             if (beatPlayer17.isPlaying()) {
                                 beatPlayer17.stop();
@@ -5101,17 +5101,17 @@ private class Beat1ToggleTask implements Runnable {
                 public void run() {
                     rowPStep++;
                     if (rowPStep % 2 == 0) {
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
 
                     } else {
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
 
                     }
                     if (rowPStep < 5) {
                         handler19.postDelayed(beatRunnable19, 300);
                     } else {
                         rowPStep = 0;
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_none));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_none));
                         try {
                             // Any loop started by performF1Beat17 or performF1Beat18 is cut off
                             // here, because they share this player.
@@ -5145,17 +5145,17 @@ private class Beat1ToggleTask implements Runnable {
                 public void run() {
                     rowPStep++;
                     if (rowPStep % 2 == 0) {
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
 
                     } else {
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
 
                     }
                     if (rowPStep < 5) {
                         handler19.postDelayed(beatRunnable19, 300);
                     } else {
                         rowPStep = 0;
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
                         Invisible_gif1_5();
                         try {
                             beatPlayer17.stop();
@@ -5176,15 +5176,15 @@ private class Beat1ToggleTask implements Runnable {
                 public void run() {
                     rowPStep++;
                     if (rowPStep % 2 == 0) {
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
                     } else {
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
                     }
                     if (rowPStep < 5) {
                         handler19.postDelayed(beatRunnable19, 300);
                     } else {
                         rowPStep = 0;
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_none));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_none));
                         try {
                             if (beatPlayer17.isPlaying()) {
                                 beatPlayer17.stop();
@@ -5228,17 +5228,17 @@ private class Beat1ToggleTask implements Runnable {
                 public void run() {
                     padYStep++;
                     if (padYStep % 2 == 0) {
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(2131165303));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(2131165303));
 
                     } else {
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(2131165302));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(2131165302));
 
                     }
                     if (padYStep < 5) {
                         handler2.postDelayed(beatRunnable2, 300);
                     } else {
                         padYStep = 0;
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1));
 
                         try {
                             if (beatPlayer2.isPlaying()) {
@@ -5273,17 +5273,17 @@ private class Beat1ToggleTask implements Runnable {
                 public void run() {
                     padYStep++;
                     if (padYStep % 2 == 0) {
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(2131165302));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(2131165302));
 
                     } else {
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(2131165303));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(2131165303));
 
                     }
                     if (padYStep < 5) {
                         handler2.postDelayed(beatRunnable2, 300);
                     } else {
                         padYStep = 0;
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(2131165303));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(2131165303));
                         Invisible_gif1_1();
                         try {
                             // beat1Playing stays at 2, so the next tap here takes the last branch
@@ -5307,15 +5307,15 @@ private class Beat1ToggleTask implements Runnable {
                 public void run() {
                     padYStep++;
                     if (padYStep % 2 == 0) {
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(2131165303));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(2131165303));
                     } else {
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(2131165302));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(2131165302));
                     }
                     if (padYStep < 5) {
                         handler2.postDelayed(beatRunnable2, 300);
                     } else {
                         padYStep = 0;
-                        DrawableSetter.Compat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1));
                         try {
                             if (beatPlayer2.isPlaying()) {
                                 beatPlayer2.stop();
@@ -5408,10 +5408,10 @@ private class Beat1ToggleTask implements Runnable {
                     // Odd counts 1, 3 and 5 show one drawable and even counts 2 and 4 show the
                     // other, so the button alternates every 300 ms.
                     if (blinkCount20 % 2 == 0) {
-                        ImageTools.DrawableSetter.setBackground(select,
+                        ViewCompat.setBackground(select,
                                 getResources().getDrawable(2131165317));
                     } else {
-                        ImageTools.DrawableSetter.setBackground(select,
+                        ViewCompat.setBackground(select,
                                 getResources().getDrawable(2131165316));
                     }
 
@@ -5427,7 +5427,7 @@ private class Beat1ToggleTask implements Runnable {
                         // The counter is back at 0, so the next press blinks the full five runs
                         // again. This background replaces the odd-count frame the fifth run just
                         // set.
-                        ImageTools.DrawableSetter.setBackground(select,
+                        ViewCompat.setBackground(select,
                                 getResources().getDrawable(2131165315));
 
                         // After blinking stops, start playing the beat
@@ -5489,10 +5489,10 @@ private class Beat1ToggleTask implements Runnable {
                         // This is the same five-run blink as the start branch, with the two
                         // drawables in the opposite order.
                         if (blinkCount20 % 2 == 0) {
-                            ImageTools.DrawableSetter.setBackground(select,
+                            ViewCompat.setBackground(select,
                                     getResources().getDrawable(2131165316));
                         } else {
-                            ImageTools.DrawableSetter.setBackground(select,
+                            ViewCompat.setBackground(select,
                                     getResources().getDrawable(2131165317));
                         }
 
@@ -5504,7 +5504,7 @@ private class Beat1ToggleTask implements Runnable {
 
                             // The stop path finishes on one of its two blink drawables rather than
                             // on the one the start paths end with.
-                            ImageTools.DrawableSetter.setBackground(select,
+                            ViewCompat.setBackground(select,
                                     getResources().getDrawable(2131165317));
 
                             Invisible_gif1_5();
@@ -5539,10 +5539,10 @@ private class Beat1ToggleTask implements Runnable {
                     public void run() {
                         blinkCount20++;
                         if (blinkCount20 % 2 == 0) {
-                            ImageTools.DrawableSetter.setBackground(select,
+                            ViewCompat.setBackground(select,
                                     getResources().getDrawable(2131165317));
                         } else {
-                            ImageTools.DrawableSetter.setBackground(select,
+                            ViewCompat.setBackground(select,
                                     getResources().getDrawable(2131165316));
                         }
 
@@ -5551,7 +5551,7 @@ private class Beat1ToggleTask implements Runnable {
                         } else {
                             blinkCount20 = 0;
 
-                            ImageTools.DrawableSetter.setBackground(select,
+                            ViewCompat.setBackground(select,
                                     getResources().getDrawable(2131165315));
 
                             // After blinking stops, restart the beat
@@ -5611,10 +5611,10 @@ private class Beat1ToggleTask implements Runnable {
                 public void run() {
                     blinkCount3++;
                     if (blinkCount3 % 2 == 0) {
-                        ImageTools.DrawableSetter.setBackground(select,
+                        ViewCompat.setBackground(select,
                                 getResources().getDrawable(2131165303));
                     } else {
-                        ImageTools.DrawableSetter.setBackground(select,
+                        ViewCompat.setBackground(select,
                                 getResources().getDrawable(2131165302));
                     }
 
@@ -5626,7 +5626,7 @@ private class Beat1ToggleTask implements Runnable {
                         // Stop the blinking
                         blinkCount3 = 0;
 
-                        ImageTools.DrawableSetter.setBackground(select,
+                        ViewCompat.setBackground(select,
                                 getResources().getDrawable(2131165301));
 
                         // After blinking stops, start playing beat 3
@@ -5678,10 +5678,10 @@ private class Beat1ToggleTask implements Runnable {
                     public void run() {
                         blinkCount3++;
                         if (blinkCount3 % 2 == 0) {
-                            ImageTools.DrawableSetter.setBackground(select,
+                            ViewCompat.setBackground(select,
                                     getResources().getDrawable(2131165302));
                         } else {
-                            ImageTools.DrawableSetter.setBackground(select,
+                            ViewCompat.setBackground(select,
                                     getResources().getDrawable(2131165303));
                         }
 
@@ -5692,7 +5692,7 @@ private class Beat1ToggleTask implements Runnable {
                             // Stop the blinking
                             blinkCount3 = 0;
 
-                            ImageTools.DrawableSetter.setBackground(select,
+                            ViewCompat.setBackground(select,
                                     getResources().getDrawable(2131165303));
 
                             // After blinking stops, stop the currently playing beat
@@ -5726,10 +5726,10 @@ private class Beat1ToggleTask implements Runnable {
                     public void run() {
                         blinkCount3++;
                         if (blinkCount3 % 2 == 0) {
-                            ImageTools.DrawableSetter.setBackground(select,
+                            ViewCompat.setBackground(select,
                                     getResources().getDrawable(2131165303));
                         } else {
-                            ImageTools.DrawableSetter.setBackground(select,
+                            ViewCompat.setBackground(select,
                                     getResources().getDrawable(2131165302));
                         }
 
@@ -5740,7 +5740,7 @@ private class Beat1ToggleTask implements Runnable {
                             // Stop the blinking
                             blinkCount3 = 0;
 
-                            ImageTools.DrawableSetter.setBackground(select,
+                            ViewCompat.setBackground(select,
                                     getResources().getDrawable(2131165301));
 
                             // After blinking stops, start playing beat 3
@@ -5795,10 +5795,10 @@ private class Beat1ToggleTask implements Runnable {
                 public void run() {
                     blinkCount4++;
                     if (blinkCount4 % 2 == 0) {
-                        ImageTools.DrawableSetter.setBackground(select,
+                        ViewCompat.setBackground(select,
                                 getResources().getDrawable(2131165303));
                     } else {
-                        ImageTools.DrawableSetter.setBackground(select,
+                        ViewCompat.setBackground(select,
                                 getResources().getDrawable(2131165302));
                     }
 
@@ -5809,7 +5809,7 @@ private class Beat1ToggleTask implements Runnable {
                         // Stop the blinking
                         blinkCount4 = 0;
 
-                        ImageTools.DrawableSetter.setBackground(select,
+                        ViewCompat.setBackground(select,
                                 getResources().getDrawable(2131165301));
 
                         // After blinking stops, start playing beat 4
@@ -5857,10 +5857,10 @@ private class Beat1ToggleTask implements Runnable {
                     public void run() {
                         blinkCount4++;
                         if (blinkCount4 % 2 == 0) {
-                            ImageTools.DrawableSetter.setBackground(select,
+                            ViewCompat.setBackground(select,
                                     getResources().getDrawable(2131165302));
                         } else {
-                            ImageTools.DrawableSetter.setBackground(select,
+                            ViewCompat.setBackground(select,
                                     getResources().getDrawable(2131165303));
                         }
 
@@ -5871,7 +5871,7 @@ private class Beat1ToggleTask implements Runnable {
                             // Stop the blinking
                             blinkCount4 = 0;
 
-                            ImageTools.DrawableSetter.setBackground(select,
+                            ViewCompat.setBackground(select,
                                     getResources().getDrawable(2131165303));
 
                             // After blinking stops, stop the currently playing beat
@@ -5904,10 +5904,10 @@ private class Beat1ToggleTask implements Runnable {
                     public void run() {
                         blinkCount4++;
                         if (blinkCount4 % 2 == 0) {
-                            ImageTools.DrawableSetter.setBackground(select,
+                            ViewCompat.setBackground(select,
                                     getResources().getDrawable(2131165303));
                         } else {
-                            ImageTools.DrawableSetter.setBackground(select,
+                            ViewCompat.setBackground(select,
                                     getResources().getDrawable(2131165302));
                         }
 
@@ -5917,7 +5917,7 @@ private class Beat1ToggleTask implements Runnable {
                         } else {
                             // Stop the blinking
                             blinkCount4 = 0;
-                            ImageTools.DrawableSetter.setBackground(select,
+                            ViewCompat.setBackground(select,
                                     getResources().getDrawable(2131165301));
 
                             // After blinking stops, start playing beat 4
@@ -5975,10 +5975,10 @@ private class Beat1ToggleTask implements Runnable {
                 public void run() {
                     blinkCount5++;
                     if (blinkCount5 % 2 == 0) {
-                        ImageTools.DrawableSetter.setBackground(select,
+                        ViewCompat.setBackground(select,
                                 getResources().getDrawable(2131165307));
                     } else {
-                        ImageTools.DrawableSetter.setBackground(select,
+                        ViewCompat.setBackground(select,
                                 getResources().getDrawable(2131165306));
                     }
 
@@ -5989,7 +5989,7 @@ private class Beat1ToggleTask implements Runnable {
                         // Stop the blinking
                         blinkCount5 = 0;
 
-                        ImageTools.DrawableSetter.setBackground(select,
+                        ViewCompat.setBackground(select,
                                 getResources().getDrawable(2131165305));
 
                         // After blinking stops, start playing the beat
@@ -6038,10 +6038,10 @@ private class Beat1ToggleTask implements Runnable {
                     public void run() {
                         blinkCount5++;
                         if (blinkCount5 % 2 == 0) {
-                            ImageTools.DrawableSetter.setBackground(select,
+                            ViewCompat.setBackground(select,
                                     getResources().getDrawable(2131165306));
                         } else {
-                            ImageTools.DrawableSetter.setBackground(select,
+                            ViewCompat.setBackground(select,
                                     getResources().getDrawable(2131165307));
                         }
 
@@ -6052,7 +6052,7 @@ private class Beat1ToggleTask implements Runnable {
                             // Stop the blinking
                             blinkCount5 = 0;
 
-                            ImageTools.DrawableSetter.setBackground(select,
+                            ViewCompat.setBackground(select,
                                     getResources().getDrawable(2131165307));
 
                             // After blinking stops, stop the beat
@@ -6084,10 +6084,10 @@ private class Beat1ToggleTask implements Runnable {
                     public void run() {
                         blinkCount5++;
                         if (blinkCount5 % 2 == 0) {
-                            ImageTools.DrawableSetter.setBackground(select,
+                            ViewCompat.setBackground(select,
                                     getResources().getDrawable(2131165307));
                         } else {
-                            ImageTools.DrawableSetter.setBackground(select,
+                            ViewCompat.setBackground(select,
                                     getResources().getDrawable(2131165306));
                         }
 
@@ -6097,7 +6097,7 @@ private class Beat1ToggleTask implements Runnable {
                             // Reset the button after animation
                             blinkCount5 = 0;
 
-                            ImageTools.DrawableSetter.setBackground(select,
+                            ViewCompat.setBackground(select,
                                     getResources().getDrawable(2131165305));
 
                             // Start beat 5 after blinking stops
@@ -6169,9 +6169,9 @@ private class Beat1ToggleTask implements Runnable {
                     // Ticks 1, 3 and 5 show p2 and ticks 2 and 4 show p1. Tick 5's image is
                     // replaced straight away by the resting image.
                     if (beat6Ticks % 2 == 0) {
-                        da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
+                        ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
                     } else {
-                        da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn_p2));
+                        ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn_p2));
                     }
 
                     // Five ticks 300 ms apart, and the first is also delayed 300 ms, so the loop
@@ -6180,7 +6180,7 @@ private class Beat1ToggleTask implements Runnable {
                         beat6Handler.postDelayed(beat6Blink, 300);
                     } else {
                         beat6Ticks = 0;
-                        da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn));
+                        ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn));
 
                         try {
                             // Stopping first cuts the loop of whichever pad 6 to 8 currently owns
@@ -6232,9 +6232,9 @@ private class Beat1ToggleTask implements Runnable {
                     public void run() {
                         beat6Ticks++;
                         if (beat6Ticks % 2 == 0) {
-                            da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn_p2));
+                            ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn_p2));
                         } else {
-                            da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
+                            ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
                         }
 
                         if (beat6Ticks < 5) {
@@ -6243,7 +6243,7 @@ private class Beat1ToggleTask implements Runnable {
                             beat6Ticks = 0;
                             // Ends on p1 rather than the resting image, and hides the animation
                             // for this pad group.
-                            da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
+                            ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
                             Invisible_gif1_2();
                             // Errors from stop or reset are ignored so the button is still
                             // re-enabled.
@@ -6273,16 +6273,16 @@ private class Beat1ToggleTask implements Runnable {
                     public void run() {
                         beat6Ticks++;
                         if (beat6Ticks % 2 == 0) {
-                            da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
+                            ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
                         } else {
-                            da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn_p2));
+                            ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn_p2));
                         }
 
                         if (beat6Ticks < 5) {
                             beat6Handler.postDelayed(beat6Blink, 300);
                         } else {
                             beat6Ticks = 0;
-                            da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn));
+                            ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn));
 
                             try {
                                 if (beatPlayer5.isPlaying()) {
@@ -6326,16 +6326,16 @@ private class Beat1ToggleTask implements Runnable {
                 public void run() {
                     beat7Ticks++;
                     if (beat7Ticks % 2 == 0) {
-                        da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
+                        ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
                     } else {
-                        da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn_p2));
+                        ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn_p2));
                     }
 
                     if (beat7Ticks < 5) {
                         beat7Handler.postDelayed(beat7Blink, 300);
                     } else {
                         beat7Ticks = 0;
-                        da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn));
+                        ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn));
 
                         try {
                             if (beatPlayer5.isPlaying()) {
@@ -6374,16 +6374,16 @@ private class Beat1ToggleTask implements Runnable {
                     public void run() {
                         beat7Ticks++;
                         if (beat7Ticks % 2 == 0) {
-                            da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn_p2));
+                            ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn_p2));
                         } else {
-                            da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
+                            ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
                         }
 
                         if (beat7Ticks < 5) {
                             beat7Handler.postDelayed(beat7Blink, 300);
                         } else {
                             beat7Ticks = 0;
-                            da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
+                            ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
                             Invisible_gif1_2();
                             try {
                                 beatPlayer5.stop();
@@ -6408,16 +6408,16 @@ private class Beat1ToggleTask implements Runnable {
                     public void run() {
                         beat7Ticks++;
                         if (beat7Ticks % 2 == 0) {
-                            da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
+                            ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
                         } else {
-                            da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn_p2));
+                            ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn_p2));
                         }
 
                         if (beat7Ticks < 5) {
                             beat7Handler.postDelayed(beat7Blink, 300);
                         } else {
                             beat7Ticks = 0;
-                            da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn));
+                            ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn));
 
                             try {
                                 if (beatPlayer5.isPlaying()) {
@@ -6461,16 +6461,16 @@ private class Beat1ToggleTask implements Runnable {
                 public void run() {
                     beat8Ticks++;
                     if (beat8Ticks % 2 == 0) {
-                        da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
+                        ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
                     } else {
-                        da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn_p2));
+                        ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn_p2));
                     }
 
                     if (beat8Ticks < 5) {
                         beat8Handler.postDelayed(beat8Blink, 300);
                     } else {
                         beat8Ticks = 0;
-                        da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn));
+                        ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn));
 
                         try {
                             if (beatPlayer5.isPlaying()) {
@@ -6509,16 +6509,16 @@ private class Beat1ToggleTask implements Runnable {
                     public void run() {
                         beat8Ticks++;
                         if (beat8Ticks % 2 == 0) {
-                            da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn_p2));
+                            ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn_p2));
                         } else {
-                            da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
+                            ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
                         }
 
                         if (beat8Ticks < 5) {
                             beat8Handler.postDelayed(beat8Blink, 300);
                         } else {
                             beat8Ticks = 0;
-                            da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
+                            ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
                             Invisible_gif1_2();
                             try {
                                 beatPlayer5.stop();
@@ -6543,16 +6543,16 @@ private class Beat1ToggleTask implements Runnable {
                     public void run() {
                         beat8Ticks++;
                         if (beat8Ticks % 2 == 0) {
-                            da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
+                            ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
                         } else {
-                            da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn_p2));
+                            ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn_p2));
                         }
 
                         if (beat8Ticks < 5) {
                             beat8Handler.postDelayed(beat8Blink, 300);
                         } else {
                             beat8Ticks = 0;
-                            da.d.q(btn, getResources().getDrawable(R.drawable.cyan_btn));
+                            ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn));
 
                             try {
                                 if (beatPlayer5.isPlaying()) {
@@ -6595,16 +6595,16 @@ private class Beat1ToggleTask implements Runnable {
                 public void run() {
                     beat9Ticks++;
                     if (beat9Ticks % 2 == 0) {
-                        da.d.q(btn, getResources().getDrawable(R.drawable.blue_btn_p1));
+                        ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.blue_btn_p1));
                     } else {
-                        da.d.q(btn, getResources().getDrawable(R.drawable.blue_btn_p2));
+                        ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.blue_btn_p2));
                     }
 
                     if (beat9Ticks < 5) {
                         beat9Handler.postDelayed(beat9Blink, 300);
                     } else {
                         beat9Ticks = 0;
-                        da.d.q(btn, getResources().getDrawable(R.drawable.blue_btn));
+                        ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.blue_btn));
 
                         try {
                             if (media3Player.isPlaying()) {
@@ -6643,16 +6643,16 @@ private class Beat1ToggleTask implements Runnable {
                     public void run() {
                         beat9Ticks++;
                         if (beat9Ticks % 2 == 0) {
-                            da.d.q(btn, getResources().getDrawable(R.drawable.blue_btn_p2));
+                            ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.blue_btn_p2));
                         } else {
-                            da.d.q(btn, getResources().getDrawable(R.drawable.blue_btn_p1));
+                            ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.blue_btn_p1));
                         }
 
                         if (beat9Ticks < 5) {
                             beat9Handler.postDelayed(beat9Blink, 300);
                         } else {
                             beat9Ticks = 0;
-                            da.d.q(btn, getResources().getDrawable(R.drawable.blue_btn_p1));
+                            ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.blue_btn_p1));
                             Invisible_gif1_3();
                             try {
                                 media3Player.stop();
@@ -6677,16 +6677,16 @@ private class Beat1ToggleTask implements Runnable {
                     public void run() {
                         beat9Ticks++;
                         if (beat9Ticks % 2 == 0) {
-                            da.d.q(btn, getResources().getDrawable(R.drawable.blue_btn_p1));
+                            ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.blue_btn_p1));
                         } else {
-                            da.d.q(btn, getResources().getDrawable(R.drawable.blue_btn_p2));
+                            ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.blue_btn_p2));
                         }
 
                         if (beat9Ticks < 5) {
                             beat9Handler.postDelayed(beat9Blink, 300);
                         } else {
                             beat9Ticks = 0;
-                            da.d.q(btn, getResources().getDrawable(R.drawable.blue_btn));
+                            ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.blue_btn));
 
                             try {
                                 if (media3Player.isPlaying()) {

@@ -15,15 +15,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.core.view.ViewCompat;
+
 import com.cynevex.geosoftech.prodrumpadmachine.loop.MND_LoopPadActivity;
 import com.devcraftteam.djmixerpro.R;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.ViewSupport.DrawableSetter;
 
 /**
  * This screen holds its state only in public instance fields. Any class can read or replace them,
@@ -2281,232 +2281,230 @@ public class LoopPadScreen extends BaseLoopPadFragment {
         // every cell gets its own instance from getDrawable rather than one shared object, even
         // where several cells show the same fill.
         Drawable drawable = getResources().getDrawable(R.drawable.blue_pad_default_fill);
-        // reading the field initialises DrawableSetter
-        AtomicInteger counter = DrawableSetter.counter;
         // Group 1 of 10: cellP4 and LowerA5, LowerC5 and LowerD5 are blue, LowerE5 to LowerH5 are
         // orange, LowerI5 and Q4 to S4 are purple, T4 to W4 are green, and X4, Y4, Z4 and LowerB5
         // are red.
-        DrawableSetter.Impl.setDrawable(layout, drawable);
-        DrawableSetter.Impl.setDrawable(cellLowerA5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerC5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerD5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerE5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerF5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerG5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerH5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerI5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellQ4, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellR4, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellS4, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellT4, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellU4, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellV4, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellW4, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellX4, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellY4, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellZ4, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerB5, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(layout, drawable);
+        ViewCompat.setBackground(cellLowerA5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellLowerC5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellLowerD5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellLowerE5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellLowerF5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellLowerG5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellLowerH5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellLowerI5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellQ4, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellR4, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellS4, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellT4, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellU4, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellV4, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellW4, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellX4, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellY4, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellZ4, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellLowerB5, getResources().getDrawable(R.drawable.red_pad_default_fill));
         // Group 2 of 10, counted from the 21st cell, again starting with four blue. By the end of
         // this group 40 cells are painted.
-        DrawableSetter.Impl.setDrawable(cellLowerJ5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerU5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerW5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerX5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerY5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerZ5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellA5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellB5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellC5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerK5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerL5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerM5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerN5, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerO5, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerP5, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerQ5, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerR5, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerS5, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerT5, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerV5, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellLowerJ5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellLowerU5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellLowerW5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellLowerX5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellLowerY5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellLowerZ5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellA5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellB5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellC5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellLowerK5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellLowerL5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellLowerM5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellLowerN5, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellLowerO5, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellLowerP5, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellLowerQ5, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellLowerR5, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellLowerS5, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellLowerT5, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellLowerV5, getResources().getDrawable(R.drawable.red_pad_default_fill));
         // Group 3 of 10, starting with the 41st cell. It mixes upper-case cells with suffix 5 (D5
         // to P5) with W5 and O5. After it 60 cells are done.
-        DrawableSetter.Impl.setDrawable(cellD5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellO5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellQ5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellR5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellS5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellT5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellU5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellV5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellW5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellE5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellF5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellG5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellH5, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellI5, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellJ5, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellK5, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellL5, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellM5, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellN5, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellP5, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellD5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellO5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellQ5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellR5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellS5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellT5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellU5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellV5, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellW5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellE5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellF5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellG5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellH5, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellI5, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellJ5, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellK5, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellL5, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellM5, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellN5, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellP5, getResources().getDrawable(R.drawable.red_pad_default_fill));
         // Group 4 of 10, starting with the 61st cell. It moves from the suffix-5 cells to the
         // lower-case suffix-6 cells, with X5, Y5 and Z5 placed among them. After it 80 cells are
         // done.
-        DrawableSetter.Impl.setDrawable(cellX5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerI6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerK6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerL6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerM6, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerN6, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerO6, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerP6, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerQ6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellY5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellZ5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerA6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerB6, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerC6, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerD6, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerE6, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerF6, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerG6, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerH6, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerJ6, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellX5, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellLowerI6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellLowerK6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellLowerL6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellLowerM6, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellLowerN6, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellLowerO6, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellLowerP6, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellLowerQ6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellY5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellZ5, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellLowerA6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellLowerB6, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellLowerC6, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellLowerD6, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellLowerE6, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellLowerF6, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellLowerG6, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellLowerH6, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellLowerJ6, getResources().getDrawable(R.drawable.red_pad_default_fill));
         // Group 5 of 10, starting with the 81st cell. It covers mostly upper-case suffix-6 cells.
         // The first cell is LowerR6 and the lower-case S6 to Z6 are set between them. After it 100
         // cells are done.
-        DrawableSetter.Impl.setDrawable(cellLowerR6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellC6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellE6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellF6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellG6, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellH6, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellI6, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellJ6, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellK6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerS6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerT6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerU6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerV6, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerW6, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerX6, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerY6, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerZ6, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellA6, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellB6, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellD6, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellLowerR6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellC6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellE6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellF6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellG6, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellH6, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellI6, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellJ6, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellK6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellLowerS6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellLowerT6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellLowerU6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellLowerV6, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellLowerW6, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellLowerX6, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellLowerY6, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellLowerZ6, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellA6, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellB6, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellD6, getResources().getDrawable(R.drawable.red_pad_default_fill));
         // Group 6 of 10, starting with the 101st cell. Its first lower-case suffix-7 cells
         // (LowerA7 to LowerE7) come in the orange and purple runs. After it 120 cells are done.
-        DrawableSetter.Impl.setDrawable(cellL6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellW6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellY6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellZ6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerA7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerB7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerC7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerD7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerE7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellM6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellN6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellO6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellP6, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellQ6, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellR6, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellS6, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellT6, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellU6, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellV6, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellX6, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellL6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellW6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellY6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellZ6, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellLowerA7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellLowerB7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellLowerC7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellLowerD7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellLowerE7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellM6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellN6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellO6, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellP6, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellQ6, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellR6, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellS6, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellT6, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellU6, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellV6, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellX6, getResources().getDrawable(R.drawable.red_pad_default_fill));
         // Group 7 of 10, starting with the 121st cell. It is made only of lower-case suffix-7
         // cells. After it 140 cells are done.
-        DrawableSetter.Impl.setDrawable(cellLowerF7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerQ7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerS7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerT7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerU7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerV7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerW7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerX7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerY7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerG7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerH7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerI7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerJ7, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerK7, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerL7, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerM7, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerN7, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerO7, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerP7, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerR7, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellLowerF7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellLowerQ7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellLowerS7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellLowerT7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellLowerU7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellLowerV7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellLowerW7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellLowerX7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellLowerY7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellLowerG7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellLowerH7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellLowerI7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellLowerJ7, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellLowerK7, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellLowerL7, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellLowerM7, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellLowerN7, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellLowerO7, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellLowerP7, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellLowerR7, getResources().getDrawable(R.drawable.red_pad_default_fill));
         // Group 8 of 10, starting with the 141st cell. Apart from LowerZ7 at the front, it holds
         // upper-case suffix-7 cells. After it 160 cells are done.
-        DrawableSetter.Impl.setDrawable(cellLowerZ7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellK7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellM7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellN7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellO7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellP7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellQ7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellR7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellS7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellA7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellB7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellC7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellD7, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellE7, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellF7, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellG7, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellH7, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellI7, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellJ7, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellL7, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellLowerZ7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellK7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellM7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellN7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellO7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellP7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellQ7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellR7, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellS7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellA7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellB7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellC7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellD7, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellE7, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellF7, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellG7, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellH7, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellI7, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellJ7, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellL7, getResources().getDrawable(R.drawable.red_pad_default_fill));
         // Group 9 of 10, starting with the 161st cell. It mixes lower-case suffix-8 cells with the
         // upper-case T7 to Z7. After it 180 cells are done.
-        DrawableSetter.Impl.setDrawable(cellT7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerE8, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerG8, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerH8, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerI8, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerJ8, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerK8, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerL8, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerM8, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellU7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellV7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellW7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellX7, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellY7, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellZ7, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerA8, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerB8, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerC8, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerD8, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerF8, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellT7, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellLowerE8, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellLowerG8, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellLowerH8, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellLowerI8, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellLowerJ8, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellLowerK8, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellLowerL8, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellLowerM8, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellU7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellV7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellW7, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellX7, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellY7, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellZ7, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellLowerA8, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellLowerB8, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellLowerC8, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellLowerD8, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellLowerF8, getResources().getDrawable(R.drawable.red_pad_default_fill));
         // Group 10 of 10, starting with the 181st cell. It mixes upper-case suffix-4 cells with
         // lower-case suffix-4 cells. The red H4 on the last line is the 200th cell, and it closes
         // the last run of four.
-        DrawableSetter.Impl.setDrawable(cellLowerV4, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellG4, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellI4, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellJ4, getResources().getDrawable(R.drawable.blue_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellK4, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellL4, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellM4, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellN4, getResources().getDrawable(R.drawable.orange_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellO4, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerW4, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerX4, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerY4, getResources().getDrawable(R.drawable.purple_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellLowerZ4, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellA4, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellB4, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellC4, getResources().getDrawable(R.drawable.green_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellD4, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellE4, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellF4, getResources().getDrawable(R.drawable.red_pad_default_fill));
-        DrawableSetter.Impl.setDrawable(cellH4, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellLowerV4, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellG4, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellI4, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellJ4, getResources().getDrawable(R.drawable.blue_pad_default_fill));
+        ViewCompat.setBackground(cellK4, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellL4, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellM4, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellN4, getResources().getDrawable(R.drawable.orange_pad_default_fill));
+        ViewCompat.setBackground(cellO4, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellLowerW4, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellLowerX4, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellLowerY4, getResources().getDrawable(R.drawable.purple_pad_default_fill));
+        ViewCompat.setBackground(cellLowerZ4, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellA4, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellB4, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellC4, getResources().getDrawable(R.drawable.green_pad_default_fill));
+        ViewCompat.setBackground(cellD4, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellE4, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellF4, getResources().getDrawable(R.drawable.red_pad_default_fill));
+        ViewCompat.setBackground(cellH4, getResources().getDrawable(R.drawable.red_pad_default_fill));
     }
 
     /**
@@ -3012,9 +3010,9 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     flashA1++;
                     // Flash the pad by alternating two backgrounds
                     if (flashA1 % 2 == 0) {
-                        DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165303));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(2131165303));
                     } else {
-                        DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165302));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(2131165302));
                     }
 
                     if (flashA1 < 5) {
@@ -3022,7 +3020,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     } else {
                         flashA1 = 0;
                         // Set the final background
-                        DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165301));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(2131165301));
 
 
                         // Audio Playback
@@ -3077,9 +3075,9 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     public void run() {
                         flashA1++;
                         if (flashA1 % 2 == 0) {
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165302));
+                            ViewCompat.setBackground(padView, getResources().getDrawable(2131165302));
                         } else {
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165303));
+                            ViewCompat.setBackground(padView, getResources().getDrawable(2131165303));
                         }
 
                         if (flashA1 < 5) {
@@ -3088,7 +3086,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                             flashA1 = 0;
                             Invisible_gif1_1();
                             // Set the final background
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165303));
+                            ViewCompat.setBackground(padView, getResources().getDrawable(2131165303));
 
                             // Errors from stop or reset are ignored so that the pad is re-enabled
                             // either way.
@@ -3111,9 +3109,9 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     public void run() {
                         flashA1++;
                         if (flashA1 % 2 == 0) {
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165303));
+                            ViewCompat.setBackground(padView, getResources().getDrawable(2131165303));
                         } else {
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165302));
+                            ViewCompat.setBackground(padView, getResources().getDrawable(2131165302));
                         }
 
                         if (flashA1 < 5) {
@@ -3121,7 +3119,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                         } else {
                             flashA1 = 0;
                             // Set the final background
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165301));
+                            ViewCompat.setBackground(padView, getResources().getDrawable(2131165301));
 
                             // Audio Playback
                             try {
@@ -3169,15 +3167,15 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                 public void run() {
                     flashA2++;
                     if (flashA2 % 2 == 0) {
-                        DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165311));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(2131165311));
                     } else {
-                        DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165310));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(2131165310));
                     }
                     if (flashA2 < 5) {
                         h2.postDelayed(r2, 300);
                     } else {
                         flashA2 = 0;
-                        DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165309));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(2131165309));
 
                         // Audio Playback
                         try {
@@ -3219,15 +3217,15 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     public void run() {
                         flashA2++;
                         if (flashA2 % 2 == 0) {
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165310));
+                            ViewCompat.setBackground(padView, getResources().getDrawable(2131165310));
                         } else {
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165311));
+                            ViewCompat.setBackground(padView, getResources().getDrawable(2131165311));
                         }
                         if (flashA2 < 5) {
                             h2.postDelayed(r2, 300);
                         } else {
                             flashA2 = 0;
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165311));
+                            ViewCompat.setBackground(padView, getResources().getDrawable(2131165311));
                             Invisible_gif1_3();
 
                             // Errors from stop or reset are ignored so that the pad is re-enabled
@@ -3251,15 +3249,15 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     public void run() {
                         flashA2++;
                         if (flashA2 % 2 == 0) {
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165311));
+                            ViewCompat.setBackground(padView, getResources().getDrawable(2131165311));
                         } else {
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165310));
+                            ViewCompat.setBackground(padView, getResources().getDrawable(2131165310));
                         }
                         if (flashA2 < 5) {
                             h2.postDelayed(r2, 300);
                         } else {
                             flashA2 = 0;
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165309));
+                            ViewCompat.setBackground(padView, getResources().getDrawable(2131165309));
 
                             // Audio Playback
                             try {
@@ -3304,15 +3302,15 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                 public void run() {
                     flashA3++;
                     if (flashA3 % 2 == 0) {
-                        DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165311));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(2131165311));
                     } else {
-                        DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165310));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(2131165310));
                     }
                     if (flashA3 < 5) {
                         h3.postDelayed(r3, 300);
                     } else {
                         flashA3 = 0;
-                        DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165309));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(2131165309));
 
                         // Audio Playback
                         try {
@@ -3349,15 +3347,15 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     public void run() {
                         flashA3++;
                         if (flashA3 % 2 == 0) {
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165310));
+                            ViewCompat.setBackground(padView, getResources().getDrawable(2131165310));
                         } else {
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165311));
+                            ViewCompat.setBackground(padView, getResources().getDrawable(2131165311));
                         }
                         if (flashA3 < 5) {
                             h3.postDelayed(r3, 300);
                         } else {
                             flashA3 = 0;
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165311));
+                            ViewCompat.setBackground(padView, getResources().getDrawable(2131165311));
                             Invisible_gif1_3();
 
                             try {
@@ -3379,15 +3377,15 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     public void run() {
                         flashA3++;
                         if (flashA3 % 2 == 0) {
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165311));
+                            ViewCompat.setBackground(padView, getResources().getDrawable(2131165311));
                         } else {
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165310));
+                            ViewCompat.setBackground(padView, getResources().getDrawable(2131165310));
                         }
                         if (flashA3 < 5) {
                             h3.postDelayed(r3, 300);
                         } else {
                             flashA3 = 0;
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165309));
+                            ViewCompat.setBackground(padView, getResources().getDrawable(2131165309));
 
                             // Audio Playback
                             try {
@@ -3430,15 +3428,15 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                 public void run() {
                     flashA4++;
                     if (flashA4 % 2 == 0) {
-                        DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165311));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(2131165311));
                     } else {
-                        DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165310));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(2131165310));
                     }
                     if (flashA4 < 5) {
                         h4.postDelayed(r4, 300);
                     } else {
                         flashA4 = 0;
-                        DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165309));
+                        ViewCompat.setBackground(padView, getResources().getDrawable(2131165309));
 
                         // Audio Playback
                         try {
@@ -3475,15 +3473,15 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     public void run() {
                         flashA4++;
                         if (flashA4 % 2 == 0) {
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165310));
+                            ViewCompat.setBackground(padView, getResources().getDrawable(2131165310));
                         } else {
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165311));
+                            ViewCompat.setBackground(padView, getResources().getDrawable(2131165311));
                         }
                         if (flashA4 < 5) {
                             h4.postDelayed(r4, 300);
                         } else {
                             flashA4 = 0;
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165311));
+                            ViewCompat.setBackground(padView, getResources().getDrawable(2131165311));
                             Invisible_gif1_3();
 
                             try {
@@ -3505,15 +3503,15 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     public void run() {
                         flashA4++;
                         if (flashA4 % 2 == 0) {
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165311));
+                            ViewCompat.setBackground(padView, getResources().getDrawable(2131165311));
                         } else {
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165310));
+                            ViewCompat.setBackground(padView, getResources().getDrawable(2131165310));
                         }
                         if (flashA4 < 5) {
                             h4.postDelayed(r4, 300);
                         } else {
                             flashA4 = 0;
-                            DrawableSetter.setDrawable(padView, getResources().getDrawable(2131165309));
+                            ViewCompat.setBackground(padView, getResources().getDrawable(2131165309));
 
                             // Audio Playback
                             try {
@@ -3584,9 +3582,9 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     // is set.
                     if (frameCount1 % 2 == 0) {
                         // Alternate beat image
-                        ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                        ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
                     } else {
-                        ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
+                        ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
                     }
                     // Five frames in all: the first runs 300 ms after the tap, the rest at 600,
                     // 900, 1200 and 1500 ms, so the loop starts about 1.5 s after the tap.
@@ -3596,7 +3594,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     } else {
                         // Reset frame count and stop looping
                         frameCount1 = 0;
-                        ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad));
+                        ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad));
                         try {
                             // A running loop is stopped and reset before the field is replaced; a
                             // player that is not playing is simply replaced.
@@ -3648,9 +3646,9 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                         // bright, two.
                         if (frameCount1 % 2 == 0) {
                             // Alternate beat image
-                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
+                            ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
                         } else {
-                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                            ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
                         }
                         if (frameCount1 < 5) {
                             // Repeat animation every 300 milliseconds
@@ -3660,7 +3658,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                             frameCount1 = 0;
                             // The stop animation ends on vtwo_pad_bright_two, not on the plain
                             // vtwo_pad image.
-                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                            ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
                             Invisible_gif1_4();
                             try {
                                 // Errors from stop() or reset() are ignored so the pad is still
@@ -3689,9 +3687,9 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                         frameCount1++;
                         if (frameCount1 % 2 == 0) {
                             // Alternate beat image
-                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                            ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
                         } else {
-                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
+                            ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
                         }
                         if (frameCount1 < 5) {
                             // Repeat animation every 300 milliseconds
@@ -3699,7 +3697,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                         } else {
                             // Reset frame count and stop looping
                             frameCount1 = 0;
-                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad));
+                            ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad));
                             try {
                                 if (mediaPlayer4.isPlaying()) {
                                     mediaPlayer4.stop();
@@ -3742,9 +3740,9 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     frameCount2++;
                     if (frameCount2 % 2 == 0) {
                         // Alternate beat image
-                        ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                        ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
                     } else {
-                        ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
+                        ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
                     }
                     if (frameCount2 < 5) {
                         // Repeat animation every 300 milliseconds
@@ -3752,7 +3750,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     } else {
                         // Reset frame count and stop looping
                         frameCount2 = 0;
-                        ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad));
+                        ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad));
                         try {
                             if (mediaPlayer4.isPlaying()) {
                                 mediaPlayer4.stop();
@@ -3788,9 +3786,9 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                         frameCount2++;
                         if (frameCount2 % 2 == 0) {
                             // Alternate beat image
-                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
+                            ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
                         } else {
-                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                            ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
                         }
                         if (frameCount2 < 5) {
                             // Repeat animation every 300 milliseconds
@@ -3798,7 +3796,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                         } else {
                             // Reset frame count and stop looping
                             frameCount2 = 0;
-                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                            ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
                             Invisible_gif1_4();
                             try {
                                 mediaPlayer4.stop(); // stop the player
@@ -3824,9 +3822,9 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                         frameCount2++;
                         if (frameCount2 % 2 == 0) {
                             // Alternate beat image
-                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                            ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
                         } else {
-                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
+                            ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
                         }
                         if (frameCount2 < 5) {
                             // Repeat animation every 300 milliseconds
@@ -3834,7 +3832,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                         } else {
                             // Reset frame count and stop looping
                             frameCount2 = 0;
-                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad));
+                            ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad));
                             try {
                                 if (mediaPlayer4.isPlaying()) {
                                     mediaPlayer4.stop();
@@ -3876,9 +3874,9 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     frameCount3++;
                     if (frameCount3 % 2 == 0) {
                         // Alternate beat image
-                        ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                        ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
                     } else {
-                        ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
+                        ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
                     }
                     if (frameCount3 < 5) {
                         // Repeat animation every 300 milliseconds
@@ -3886,7 +3884,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     } else {
                         // Reset frame count and stop looping
                         frameCount3 = 0;
-                        ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad));
+                        ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad));
                         try {
                             if (mediaPlayer4.isPlaying()) {
                                 mediaPlayer4.stop();
@@ -3922,9 +3920,9 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                         frameCount3++;
                         if (frameCount3 % 2 == 0) {
                             // Alternate beat image
-                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
+                            ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
                         } else {
-                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                            ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
                         }
                         if (frameCount3 < 5) {
                             // Repeat animation every 300 milliseconds
@@ -3932,7 +3930,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                         } else {
                             // Reset frame count and stop looping
                             frameCount3 = 0;
-                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                            ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
                             Invisible_gif1_4();
                             try {
                                 mediaPlayer4.stop(); // stop the player
@@ -3958,9 +3956,9 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                         frameCount3++;
                         if (frameCount3 % 2 == 0) {
                             // Alternate beat image
-                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                            ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
                         } else {
-                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
+                            ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
                         }
                         if (frameCount3 < 5) {
                             // Repeat animation every 300 milliseconds
@@ -3968,7 +3966,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                         } else {
                             // Reset frame count and stop looping
                             frameCount3 = 0;
-                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad));
+                            ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad));
                             try {
                                 if (mediaPlayer4.isPlaying()) {
                                     mediaPlayer4.stop();
@@ -4011,9 +4009,9 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     frameCount4++;
                     if (frameCount4 % 2 == 0) {
                         // Alternate beat image
-                        ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                        ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
                     } else {
-                        ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
+                        ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
                     }
                     if (frameCount4 < 5) {
                         // Repeat animation every 300 milliseconds
@@ -4021,7 +4019,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     } else {
                         // Reset frame count and stop looping
                         frameCount4 = 0;
-                        ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad));
+                        ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad));
                         try {
                             if (mediaPlayer4.isPlaying()) {
                                 mediaPlayer4.stop();
@@ -4057,9 +4055,9 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                         frameCount4++;
                         if (frameCount4 % 2 == 0) {
                             // Alternate beat image
-                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
+                            ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
                         } else {
-                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                            ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
                         }
                         if (frameCount4 < 5) {
                             // Repeat animation every 300 milliseconds
@@ -4067,7 +4065,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                         } else {
                             // Reset frame count and stop looping
                             frameCount4 = 0;
-                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                            ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
                             Invisible_gif1_4();
                             try {
                                 mediaPlayer4.stop(); // stop the player
@@ -4093,9 +4091,9 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                         frameCount4++;
                         if (frameCount4 % 2 == 0) {
                             // Alternate beat image
-                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
+                            ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
                         } else {
-                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
+                            ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright));
                         }
                         if (frameCount4 < 5) {
                             // Repeat animation every 300 milliseconds
@@ -4103,7 +4101,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                         } else {
                             // Reset frame count and stop looping
                             frameCount4 = 0;
-                            ImageTools.DrawableSetter.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad));
+                            ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad));
                             try {
                                 if (mediaPlayer4.isPlaying()) {
                                     mediaPlayer4.stop();
@@ -4170,9 +4168,9 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     // Odd ticks show one drawable and even ticks the other, so the button
                     // alternates every tick.
                     if (beat17Ticks % 2 == 0) {
-                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165317));
+                        ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165317));
                     } else {
-                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165316));
+                        ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165316));
                     }
 
                     // Ticks 1 to 4 reschedule and tick 5 finishes. The first post is already
@@ -4183,7 +4181,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     } else {
                         // Reset so the next press counts from 1 again.
                         beat17Ticks = 0;
-                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165315));
+                        ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165315));
 
                         try {
                             // Stops whatever loop is playing on the shared player, which may
@@ -4233,16 +4231,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                 public void run() {
                     beat17Ticks++;
                     if (beat17Ticks % 2 == 0) {
-                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165316));
+                        ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165316));
                     } else {
-                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165317));
+                        ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165317));
                     }
 
                     if (beat17Ticks < 5) {
                         handler17.postDelayed(beatTask17, 300);
                     } else {
                         beat17Ticks = 0;
-                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165317));
+                        ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165317));
                         Invisible_gif1_5();
 
                         try {
@@ -4272,16 +4270,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
             public void run() {
                 beat17Ticks++;
                 if (beat17Ticks % 2 == 0) {
-                    DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165317));
+                    ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165317));
                 } else {
-                    DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165316));
+                    ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165316));
                 }
 
                 if (beat17Ticks < 5) {
                     handler17.postDelayed(beatTask17, 300);
                 } else {
                     beat17Ticks = 0;
-                    DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165315));
+                    ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165315));
 
                     try {
                         if (beat20Player.isPlaying()) {
@@ -4327,16 +4325,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                 public void run() {
                     beat18Ticks++;
                     if (beat18Ticks % 2 == 0) {
-                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165317));
+                        ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165317));
                     } else {
-                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165316));
+                        ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165316));
                     }
 
                     if (beat18Ticks < 5) {
                         handler18.postDelayed(beatTask18, 300);
                     } else {
                         beat18Ticks = 0;
-                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165315));
+                        ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165315));
 
                         try {
                             if (beat20Player.isPlaying()) {
@@ -4375,16 +4373,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                 public void run() {
                     beat18Ticks++;
                     if (beat18Ticks % 2 == 0) {
-                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165316));
+                        ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165316));
                     } else {
-                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165317));
+                        ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165317));
                     }
 
                     if (beat18Ticks < 5) {
                         handler18.postDelayed(beatTask18, 300);
                     } else {
                         beat18Ticks = 0;
-                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165317));
+                        ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165317));
                         Invisible_gif1_5();
 
                         try {
@@ -4410,16 +4408,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
             public void run() {
                 beat18Ticks++;
                 if (beat18Ticks % 2 == 0) {
-                    DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165317));
+                    ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165317));
                 } else {
-                    DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165316));
+                    ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165316));
                 }
 
                 if (beat18Ticks < 5) {
                     handler18.postDelayed(beatTask18, 300);
                 } else {
                     beat18Ticks = 0;
-                    DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165315));
+                    ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165315));
 
                     try {
                         if (beat20Player.isPlaying()) {
@@ -4464,16 +4462,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                 public void run() {
                     beat19Ticks++;
                     if (beat19Ticks % 2 == 0) {
-                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165317));
+                        ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165317));
                     } else {
-                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165316));
+                        ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165316));
                     }
 
                     if (beat19Ticks < 5) {
                         handler19.postDelayed(beatTask19, 300);
                     } else {
                         beat19Ticks = 0;
-                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165315));
+                        ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165315));
 
                         try {
                             if (beat20Player.isPlaying()) {
@@ -4512,16 +4510,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                 public void run() {
                     beat19Ticks++;
                     if (beat19Ticks % 2 == 0) {
-                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165316));
+                        ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165316));
                     } else {
-                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165317));
+                        ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165317));
                     }
 
                     if (beat19Ticks < 5) {
                         handler19.postDelayed(beatTask19, 300);
                     } else {
                         beat19Ticks = 0;
-                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165317));
+                        ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165317));
                         Invisible_gif1_5();
 
                         try {
@@ -4547,16 +4545,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
             public void run() {
                 beat19Ticks++;
                 if (beat19Ticks % 2 == 0) {
-                    DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165317));
+                    ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165317));
                 } else {
-                    DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165316));
+                    ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165316));
                 }
 
                 if (beat19Ticks < 5) {
                     handler19.postDelayed(beatTask19, 300);
                 } else {
                     beat19Ticks = 0;
-                    DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165315));
+                    ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165315));
 
                     try {
                         if (beat20Player.isPlaying()) {
@@ -4603,16 +4601,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                 public void run() {
                     beat2Ticks++;
                     if (beat2Ticks % 2 == 0) {
-                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165303));
+                        ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165303));
                     } else {
-                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165302));
+                        ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165302));
                     }
 
                     if (beat2Ticks < 5) {
                         handler2.postDelayed(beatTask22, 300);
                     } else {
                         beat2Ticks = 0;
-                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165301));
+                        ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165301));
 
                         try {
                             if (beat3Player.isPlaying()) {
@@ -4651,16 +4649,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                 public void run() {
                     beat2Ticks++;
                     if (beat2Ticks % 2 == 0) {
-                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165302));
+                        ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165302));
                     } else {
-                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165303));
+                        ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165303));
                     }
 
                     if (beat2Ticks < 5) {
                         handler2.postDelayed(beatTask22, 300);
                     } else {
                         beat2Ticks = 0;
-                        DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165303));
+                        ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165303));
                         Invisible_gif1_1();
 
                         try {
@@ -4686,16 +4684,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
             public void run() {
                 beat2Ticks++;
                 if (beat2Ticks % 2 == 0) {
-                    DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165303));
+                    ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165303));
                 } else {
-                    DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165302));
+                    ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165302));
                 }
 
                 if (beat2Ticks < 5) {
                     handler2.postDelayed(beatTask22, 300);
                 } else {
                     beat2Ticks = 0;
-                    DrawableSetter.Impl.setBackground(beatButton, getResources().getDrawable(2131165301));
+                    ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165301));
 
                     try {
                         if (beat3Player.isPlaying()) {
@@ -4789,9 +4787,9 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     // Odd counts (1, 3, 5) show one drawable and even counts (2, 4) the other. The
                     // drawable from count 5 is replaced straight away below.
                     if (LoopPadScreen.this.beat20 % 2 == 0) {
-                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165317));
+                        ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165317));
                     } else {
-                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165316));
+                        ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165316));
                     }
                     // The first run is posted 300 ms after the press. Runs 1 to 4 repost, and run
                     // 5 finishes, so the sound changes about 5 × 300 = 1500 ms after the press.
@@ -4802,7 +4800,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     // The counter must return to 0 here, or the next press would start mid-count
                     // and blink fewer times.
                     LoopPadScreen.this.beat20 = 0;
-                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165315));
+                    ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165315));
                     try {
                         // Stopping and resetting before a new player is assigned keeps the
                         // previous loop from playing on underneath the new one.
@@ -4851,16 +4849,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     LoopPadScreen loopPadScreen = LoopPadScreen.this;
                     loopPadScreen.beat20 = loopPadScreen.beat20 + 1;
                     if (LoopPadScreen.this.beat20 % 2 == 0) {
-                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165317));
+                        ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165317));
                     } else {
-                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165316));
+                        ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165316));
                     }
                     if (LoopPadScreen.this.beat20 < 5) {
                         LoopPadScreen.this.beat20Handler.postDelayed(LoopPadScreen.this.beat20Task, 300);
                         return;
                     }
                     LoopPadScreen.this.beat20 = 0;
-                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165315));
+                    ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165315));
                     try {
                         if (LoopPadScreen.this.beat20Player.isPlaying()) {
                             LoopPadScreen.this.beat20Player.stop();
@@ -4893,16 +4891,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                 // The blink colours are swapped compared with the play path. Here the odd counts
                 // show 2131165317, and the final background is that same drawable.
                 if (LoopPadScreen.this.beat20 % 2 == 0) {
-                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165316));
+                    ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165316));
                 } else {
-                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165317));
+                    ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165317));
                 }
                 if (LoopPadScreen.this.beat20 < 5) {
                     LoopPadScreen.this.beat20Handler.postDelayed(LoopPadScreen.this.beat20Task, 300);
                     return;
                 }
                 LoopPadScreen.this.beat20 = 0;
-                ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165317));
+                ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165317));
                 // This runs before the player is stopped, so it happens even when stopping throws.
                 LoopPadScreen.this.Invisible_gif1_5();
                 try {
@@ -4931,16 +4929,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     LoopPadScreen loopPadScreen = LoopPadScreen.this;
                     loopPadScreen.beat3 = loopPadScreen.beat3 + 1;
                     if (LoopPadScreen.this.beat3 % 2 == 0) {
-                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
+                        ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
                     } else {
-                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165302));
+                        ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165302));
                     }
                     if (LoopPadScreen.this.beat3 < 5) {
                         LoopPadScreen.this.beat3Handler.postDelayed(LoopPadScreen.this.beat3Task, 300);
                         return;
                     }
                     LoopPadScreen.this.beat3 = 0;
-                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165301));
+                    ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165301));
                     try {
                         if (LoopPadScreen.this.beat3Player.isPlaying()) {
                             LoopPadScreen.this.beat3Player.stop();
@@ -4976,16 +4974,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     LoopPadScreen loopPadScreen = LoopPadScreen.this;
                     loopPadScreen.beat3 = loopPadScreen.beat3 + 1;
                     if (LoopPadScreen.this.beat3 % 2 == 0) {
-                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
+                        ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
                     } else {
-                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165302));
+                        ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165302));
                     }
                     if (LoopPadScreen.this.beat3 < 5) {
                         LoopPadScreen.this.beat3Handler.postDelayed(LoopPadScreen.this.beat3Task, 300);
                         return;
                     }
                     LoopPadScreen.this.beat3 = 0;
-                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165301));
+                    ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165301));
                     try {
                         if (LoopPadScreen.this.beat3Player.isPlaying()) {
                             LoopPadScreen.this.beat3Player.stop();
@@ -5016,16 +5014,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                 LoopPadScreen loopPadScreen = LoopPadScreen.this;
                 loopPadScreen.beat3 = loopPadScreen.beat3 + 1;
                 if (LoopPadScreen.this.beat3 % 2 == 0) {
-                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165302));
+                    ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165302));
                 } else {
-                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
+                    ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
                 }
                 if (LoopPadScreen.this.beat3 < 5) {
                     LoopPadScreen.this.beat3Handler.postDelayed(LoopPadScreen.this.beat3Task, 300);
                     return;
                 }
                 LoopPadScreen.this.beat3 = 0;
-                ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
                 LoopPadScreen.this.Invisible_gif1_1();
                 try {
                     LoopPadScreen.this.beat3Player.stop();
@@ -5052,16 +5050,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     LoopPadScreen loopPadScreen = LoopPadScreen.this;
                     loopPadScreen.beat4 = loopPadScreen.beat4 + 1;
                     if (LoopPadScreen.this.beat4 % 2 == 0) {
-                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
+                        ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
                     } else {
-                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165302));
+                        ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165302));
                     }
                     if (LoopPadScreen.this.beat4 < 5) {
                         LoopPadScreen.this.beat4Handler.postDelayed(LoopPadScreen.this.beat4Task, 300);
                         return;
                     }
                     LoopPadScreen.this.beat4 = 0;
-                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165301));
+                    ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165301));
                     try {
                         // This is the player Beat3 also uses. Stopping it here ends whichever of
                         // the two sounds was looping.
@@ -5101,16 +5099,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     LoopPadScreen loopPadScreen = LoopPadScreen.this;
                     loopPadScreen.beat4 = loopPadScreen.beat4 + 1;
                     if (LoopPadScreen.this.beat4 % 2 == 0) {
-                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
+                        ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
                     } else {
-                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165302));
+                        ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165302));
                     }
                     if (LoopPadScreen.this.beat4 < 5) {
                         LoopPadScreen.this.beat4Handler.postDelayed(LoopPadScreen.this.beat4Task, 300);
                         return;
                     }
                     LoopPadScreen.this.beat4 = 0;
-                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165301));
+                    ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165301));
                     try {
                         if (LoopPadScreen.this.beat3Player.isPlaying()) {
                             LoopPadScreen.this.beat3Player.stop();
@@ -5141,16 +5139,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                 LoopPadScreen loopPadScreen = LoopPadScreen.this;
                 loopPadScreen.beat4 = loopPadScreen.beat4 + 1;
                 if (LoopPadScreen.this.beat4 % 2 == 0) {
-                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165302));
+                    ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165302));
                 } else {
-                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
+                    ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
                 }
                 if (LoopPadScreen.this.beat4 < 5) {
                     LoopPadScreen.this.beat4Handler.postDelayed(LoopPadScreen.this.beat4Task, 300);
                     return;
                 }
                 LoopPadScreen.this.beat4 = 0;
-                ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
                 // This calls the same method as Beat3's stop path, since both pads drive the one
                 // shared player.
                 LoopPadScreen.this.Invisible_gif1_1();
@@ -5178,16 +5176,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     LoopPadScreen loopPadScreen = LoopPadScreen.this;
                     loopPadScreen.beat5 = loopPadScreen.beat5 + 1;
                     if (LoopPadScreen.this.beat5 % 2 == 0) {
-                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165307));
+                        ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165307));
                     } else {
-                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165306));
+                        ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165306));
                     }
                     if (LoopPadScreen.this.beat5 < 5) {
                         LoopPadScreen.this.beat5Handler.postDelayed(LoopPadScreen.this.beat5Task, 300);
                         return;
                     }
                     LoopPadScreen.this.beat5 = 0;
-                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165305));
+                    ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165305));
                     try {
                         if (LoopPadScreen.this.beat5Player.isPlaying()) {
                             LoopPadScreen.this.beat5Player.stop();
@@ -5223,16 +5221,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     LoopPadScreen loopPadScreen = LoopPadScreen.this;
                     loopPadScreen.beat5 = loopPadScreen.beat5 + 1;
                     if (LoopPadScreen.this.beat5 % 2 == 0) {
-                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165307));
+                        ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165307));
                     } else {
-                        ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165306));
+                        ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165306));
                     }
                     if (LoopPadScreen.this.beat5 < 5) {
                         LoopPadScreen.this.beat5Handler.postDelayed(LoopPadScreen.this.beat5Task, 300);
                         return;
                     }
                     LoopPadScreen.this.beat5 = 0;
-                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165305));
+                    ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165305));
                     try {
                         if (LoopPadScreen.this.beat5Player.isPlaying()) {
                             LoopPadScreen.this.beat5Player.stop();
@@ -5263,16 +5261,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                 LoopPadScreen loopPadScreen = LoopPadScreen.this;
                 loopPadScreen.beat5 = loopPadScreen.beat5 + 1;
                 if (LoopPadScreen.this.beat5 % 2 == 0) {
-                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165306));
+                    ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165306));
                 } else {
-                    ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165307));
+                    ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165307));
                 }
                 if (LoopPadScreen.this.beat5 < 5) {
                     LoopPadScreen.this.beat5Handler.postDelayed(LoopPadScreen.this.beat5Task, 300);
                     return;
                 }
                 LoopPadScreen.this.beat5 = 0;
-                ViewHelper.Backgrounds.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165307));
+                ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165307));
                 LoopPadScreen.this.Invisible_gif1_2();
                 try {
                     LoopPadScreen.this.beat5Player.stop();
@@ -5330,9 +5328,9 @@ public class LoopPadScreen extends BaseLoopPadFragment {
 					// between two backgrounds, and tick 5 ends the chain, so the pad settles after
 					// 5 x 300 = 1500 ms.
 					if (++beat6Step % 2 == 0) {
-						ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165307));
+						ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165307));
 					} else {
-						ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165306));
+						ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165306));
 					}
 
 					if (beat6Step < 5) {
@@ -5341,7 +5339,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
 						// The counter must go back to 0 here, or the next press would end after a
 						// single tick.
 						beat6Step = 0;
-						ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165305));
+						ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165305));
 						try {
 							// Only a playing player is stopped before its reference is replaced by
 							// a fresh one.
@@ -5381,16 +5379,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
 					public void run() {
 
 						if (++beat6Step % 2 == 0) {
-							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165306));
+							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165306));
 						} else {
-							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165307));
+							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165307));
 						}
 
 						if (beat6Step < 5) {
 							beat6Handler.postDelayed(beat6Task, 300);
 						} else {
 							beat6Step = 0;
-							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165307));
+							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165307));
 							// Stopping leaves beat6To8State at 2. A later press on this pad with
 							// the player stopped falls to the restart branch below.
 							Invisible_gif1_2();
@@ -5414,16 +5412,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
 					public void run() {
 
 						if (++beat6Step % 2 == 0) {
-							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165307));
+							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165307));
 						} else {
-							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165306));
+							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165306));
 						}
 
 						if (beat6Step < 5) {
 							beat6Handler.postDelayed(beat6Task, 300);
 						} else {
 							beat6Step = 0;
-							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165305));
+							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165305));
 							try {
 								if (beat5Player != null && beat5Player.isPlaying()) {
 									beat5Player.stop();
@@ -5461,16 +5459,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
 				public void run() {
 
 					if (++beat7Step % 2 == 0) {
-						ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165307));
+						ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165307));
 					} else {
-						ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165306));
+						ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165306));
 					}
 
 					if (beat7Step < 5) {
 						beat7Handler.postDelayed(beat7Task, 300);
 					} else {
 						beat7Step = 0;
-						ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165305));
+						ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165305));
 						try {
 							if (beat5Player != null && beat5Player.isPlaying()) {
 								beat5Player.stop();
@@ -5500,16 +5498,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
 					public void run() {
 
 						if (++beat7Step % 2 == 0) {
-							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165306));
+							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165306));
 						} else {
-							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165307));
+							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165307));
 						}
 
 						if (beat7Step < 5) {
 							beat7Handler.postDelayed(beat7Task, 300);
 						} else {
 							beat7Step = 0;
-							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165307));
+							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165307));
 							Invisible_gif1_2();
 							try {
 								beat5Player.stop();
@@ -5529,16 +5527,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
 					public void run() {
 
 						if (++beat7Step % 2 == 0) {
-							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165307));
+							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165307));
 						} else {
-							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165306));
+							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165306));
 						}
 
 						if (beat7Step < 5) {
 							beat7Handler.postDelayed(beat7Task, 300);
 						} else {
 							beat7Step = 0;
-							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165305));
+							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165305));
 							try {
 								if (beat5Player != null && beat5Player.isPlaying()) {
 									beat5Player.stop();
@@ -5576,16 +5574,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
 				public void run() {
 
 					if (++beat8Step % 2 == 0) {
-						ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165307));
+						ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165307));
 					} else {
-						ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165306));
+						ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165306));
 					}
 
 					if (beat8Step < 5) {
 						beat8Handler.postDelayed(beat8Task, 300);
 					} else {
 						beat8Step = 0;
-						ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165305));
+						ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165305));
 						try {
 							if (beat5Player != null && beat5Player.isPlaying()) {
 								beat5Player.stop();
@@ -5615,16 +5613,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
 					public void run() {
 
 						if (++beat8Step % 2 == 0) {
-							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165306));
+							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165306));
 						} else {
-							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165307));
+							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165307));
 						}
 
 						if (beat8Step < 5) {
 							beat8Handler.postDelayed(beat8Task, 300);
 						} else {
 							beat8Step = 0;
-							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165307));
+							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165307));
 							Invisible_gif1_2();
 							try {
 								beat5Player.stop();
@@ -5644,16 +5642,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
 					public void run() {
 
 						if (++beat8Step % 2 == 0) {
-							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165307));
+							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165307));
 						} else {
-							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165306));
+							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165306));
 						}
 
 						if (beat8Step < 5) {
 							beat8Handler.postDelayed(beat8Task, 300);
 						} else {
 							beat8Step = 0;
-							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165305));
+							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165305));
 							try {
 								if (beat5Player != null && beat5Player.isPlaying()) {
 									beat5Player.stop();
@@ -5692,16 +5690,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
 				public void run() {
 
 					if (++beat9Step % 2 == 0) {
-						ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165311));
+						ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165311));
 					} else {
-						ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165310));
+						ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165310));
 					}
 
 					if (beat9Step < 5) {
 						beat9Handler.postDelayed(beat9Task, 300);
 					} else {
 						beat9Step = 0;
-						ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165309));
+						ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165309));
 						try {
 							if (mediaPlayer3 != null && mediaPlayer3.isPlaying()) {
 								mediaPlayer3.stop();
@@ -5731,16 +5729,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
 					public void run() {
 
 						if (++beat9Step % 2 == 0) {
-							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165310));
+							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165310));
 						} else {
-							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165311));
+							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165311));
 						}
 
 						if (beat9Step < 5) {
 							beat9Handler.postDelayed(beat9Task, 300);
 						} else {
 							beat9Step = 0;
-							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165311));
+							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165311));
 							Invisible_gif1_3();
 							try {
 								mediaPlayer3.stop();
@@ -5760,16 +5758,16 @@ public class LoopPadScreen extends BaseLoopPadFragment {
 					public void run() {
 
 						if (++beat9Step % 2 == 0) {
-							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165311));
+							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165311));
 						} else {
-							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165310));
+							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165310));
 						}
 
 						if (beat9Step < 5) {
 							beat9Handler.postDelayed(beat9Task, 300);
 						} else {
 							beat9Step = 0;
-							ImageTools.DrawableSetter.setBackground(padLayout, getResources().getDrawable(2131165309));
+							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165309));
 							try {
 								if (mediaPlayer3 != null && mediaPlayer3.isPlaying()) {
 									mediaPlayer3.stop();

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 public class PadLowF5ClickListener implements View.OnClickListener {
 
     public final LoopPadFragment host;
@@ -18,9 +20,9 @@ public class PadLowF5ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.padLowE5, host.getResources().getDrawable(2131165307));
-                ImageTools.DrawableSetter.setBackground(host.padLowG5, host.getResources().getDrawable(2131165307));
-                ImageTools.DrawableSetter.setBackground(host.padLowH5, host.getResources().getDrawable(2131165307));
+                ViewCompat.setBackground(host.padLowE5, host.getResources().getDrawable(2131165307));
+                ViewCompat.setBackground(host.padLowG5, host.getResources().getDrawable(2131165307));
+                ViewCompat.setBackground(host.padLowH5, host.getResources().getDrawable(2131165307));
             }
         }, 1500L);
 

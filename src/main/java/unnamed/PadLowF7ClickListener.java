@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 public class PadLowF7ClickListener implements View.OnClickListener {
 
     public final LoopPadFragment host;
@@ -18,9 +20,9 @@ public class PadLowF7ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.rowQStrip7, host.getResources().getDrawable(2131165303));
-                ImageTools.DrawableSetter.setBackground(host.rowSStrip7, host.getResources().getDrawable(2131165303));
-                ImageTools.DrawableSetter.setBackground(host.rowTStrip7, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.rowQStrip7, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.rowSStrip7, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.rowTStrip7, host.getResources().getDrawable(2131165303));
             }
         }, 1500L);
 

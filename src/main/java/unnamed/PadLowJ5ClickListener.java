@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 public class PadLowJ5ClickListener implements View.OnClickListener {
 
     public final LoopPadFragment host;
@@ -18,9 +20,9 @@ public class PadLowJ5ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.rowUStrip5, host.getResources().getDrawable(2131165303));
-                ImageTools.DrawableSetter.setBackground(host.rowWStrip5, host.getResources().getDrawable(2131165303));
-                ImageTools.DrawableSetter.setBackground(host.rowXStrip5, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.rowUStrip5, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.rowWStrip5, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.rowXStrip5, host.getResources().getDrawable(2131165303));
             }
         }, 1500L);
 

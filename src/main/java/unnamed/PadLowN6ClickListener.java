@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 public class PadLowN6ClickListener implements View.OnClickListener {
 
     public final LoopPadFragment host;
@@ -18,9 +20,9 @@ public class PadLowN6ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.padLowM6, host.getResources().getDrawable(2131165307));
-                ImageTools.DrawableSetter.setBackground(host.padLowO6, host.getResources().getDrawable(2131165307));
-                ImageTools.DrawableSetter.setBackground(host.padLowP6, host.getResources().getDrawable(2131165307));
+                ViewCompat.setBackground(host.padLowM6, host.getResources().getDrawable(2131165307));
+                ViewCompat.setBackground(host.padLowO6, host.getResources().getDrawable(2131165307));
+                ViewCompat.setBackground(host.padLowP6, host.getResources().getDrawable(2131165307));
             }
         }, 1500L);
 

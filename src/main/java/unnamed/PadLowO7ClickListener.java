@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 public class PadLowO7ClickListener implements View.OnClickListener {
 
     public final LoopPadFragment host;
@@ -18,9 +20,9 @@ public class PadLowO7ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.padLowN7, host.getResources().getDrawable(2131165317));
-                ImageTools.DrawableSetter.setBackground(host.padLowP7, host.getResources().getDrawable(2131165317));
-                ImageTools.DrawableSetter.setBackground(host.rowRStrip7, host.getResources().getDrawable(2131165317));
+                ViewCompat.setBackground(host.padLowN7, host.getResources().getDrawable(2131165317));
+                ViewCompat.setBackground(host.padLowP7, host.getResources().getDrawable(2131165317));
+                ViewCompat.setBackground(host.rowRStrip7, host.getResources().getDrawable(2131165317));
             }
         }, 1500L);
 

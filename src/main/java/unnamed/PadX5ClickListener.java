@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 public class PadX5ClickListener implements View.OnClickListener {
 
     public final LoopPadFragment host;
@@ -18,9 +20,9 @@ public class PadX5ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.padLowI6, host.getResources().getDrawable(2131165303));
-                ImageTools.DrawableSetter.setBackground(host.padLowK6, host.getResources().getDrawable(2131165303));
-                ImageTools.DrawableSetter.setBackground(host.padLowL6, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.padLowI6, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.padLowK6, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.padLowL6, host.getResources().getDrawable(2131165303));
             }
         }, 1500L);
 

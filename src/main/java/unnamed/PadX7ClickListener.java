@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 public class PadX7ClickListener implements View.OnClickListener {
 
     public final LoopPadFragment host;
@@ -18,9 +20,9 @@ public class PadX7ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.padY7, host.getResources().getDrawable(2131165314));
-                ImageTools.DrawableSetter.setBackground(host.padZ7, host.getResources().getDrawable(2131165314));
-                ImageTools.DrawableSetter.setBackground(host.padLowA8, host.getResources().getDrawable(2131165314));
+                ViewCompat.setBackground(host.padY7, host.getResources().getDrawable(2131165314));
+                ViewCompat.setBackground(host.padZ7, host.getResources().getDrawable(2131165314));
+                ViewCompat.setBackground(host.padLowA8, host.getResources().getDrawable(2131165314));
             }
         }, 1500L);
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 public class RowQStrip5ClickListener implements View.OnClickListener {
 
     public final LoopPadFragment host;
@@ -18,9 +20,9 @@ public class RowQStrip5ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ImageTools.DrawableSetter.setBackground(host.padLowN5, host.getResources().getDrawable(2131165314));
-                ImageTools.DrawableSetter.setBackground(host.padLowO5, host.getResources().getDrawable(2131165314));
-                ImageTools.DrawableSetter.setBackground(host.padLowP5, host.getResources().getDrawable(2131165314));
+                ViewCompat.setBackground(host.padLowN5, host.getResources().getDrawable(2131165314));
+                ViewCompat.setBackground(host.padLowO5, host.getResources().getDrawable(2131165314));
+                ViewCompat.setBackground(host.padLowP5, host.getResources().getDrawable(2131165314));
             }
         }, 1500L);
 

@@ -1,6 +1,7 @@
 package com.cynevex.geosoftech.prodrumpadmachine;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -9,13 +10,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import com.devcraftteam.djmixerpro.R;
 import com.cynevex.geosoftech.prodrumpadmachine.activites.CNX_Home_Activity;
 import com.cynevex.geosoftech.prodrumpadmachine.loop.MND_MyMusicActivity;
 
 import unnamed.BaseActivity;
-import unnamed.PermissionRequester;
-import unnamed.PermissionStatus;
 
 /**
  * Menu screen that opens the drum pad, the music list and the home screen.
@@ -45,11 +47,11 @@ public class CNX_MainActivity extends BaseActivity {
      * one in take_permissions.
      */
     public boolean checkAllPermission() {
-        if (PermissionStatus.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0
-                && PermissionStatus.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
             return true;
         }
-        PermissionRequester.requestPermissions(this, this.permissions, 1000);
+        ActivityCompat.requestPermissions(this, this.permissions, 1000);
         return false;
 
     }
@@ -101,11 +103,10 @@ public class CNX_MainActivity extends BaseActivity {
     }
 
     public boolean take_permissions() {
-        // Asks for all three permissions if any one is missing; 0 is
-        // PackageManager.PERMISSION_GRANTED. onCreate ignores the result and builds the screen
-        // regardless.
-        if (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != 0 || checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0 || checkSelfPermission("android.permission.RECORD_AUDIO") != 0) {
-            PermissionRequester.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO"}, 0);
+        // Asks for all three permissions if any one is missing. onCreate ignores the result and
+        // builds the screen regardless.
+        if (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED || checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED || checkSelfPermission("android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO"}, 0);
             return false;
         }
         return true;
