@@ -17,6 +17,9 @@ import android.widget.Toast;
 
 import androidx.core.view.ViewCompat;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.cynevex.geosoftech.prodrumpadmachine.loop.MND_LoopPadActivity;
 import com.devcraftteam.djmixerpro.R;
 
@@ -1352,7 +1355,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
         // Each row uses five drawables, one per group of four cells
         // ===========================================
         // Row 1
-        pj<fq> request1 = jj.f(this).m();
+        RequestBuilder<GifDrawable> request1 = Glide.with(this).asGif();
         // The five drawable ids are declared inside the row 1 block but are read by every later
         // row. This block must therefore stay ahead of the others, or the later rows no longer
         // compile. Each value is boxed once and the same Integer is passed to all 40 calls of its
@@ -1361,244 +1364,244 @@ public class LoopPadScreen extends BaseLoopPadFragment {
         // Column c always gets drawableRes((c - 1) / 4 + 1), using integer division. Columns 1 to
         // 4 use drawableRes1. Column 9 gives 8 / 4 + 1 = 3. Column 20 gives 19 / 4 + 1 = 5.
         // Widening the grid past 20 columns needs a sixth id, because column 21 maps to group 6.
-        request1.x(drawableRes1).w(gif1_1Image);
+        request1.load(drawableRes1).into(gif1_1Image);
         // request1 is used for gif1_1Image only. Every other cell, including the rest of this
-        // group, starts its own chain from jj.f(this).m().
-        jj.f(this).m().x(drawableRes1).w(gif1_2Image);
-        jj.f(this).m().x(drawableRes1).w(gif1_3Image);
-        jj.f(this).m().x(drawableRes1).w(gif1_4Image);
-        pj<fq> request2 = jj.f(this).m();
+        // group, starts its own chain from Glide.with(this).asGif().
+        Glide.with(this).asGif().load(drawableRes1).into(gif1_2Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif1_3Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif1_4Image);
+        RequestBuilder<GifDrawable> request2 = Glide.with(this).asGif();
         // drawableRes2 covers columns 5 to 8 in every row.
         Integer drawableRes2 = 2131165291;
-        request2.x(drawableRes2).w(gif1_5Image);
-        jj.f(this).m().x(drawableRes2).w(gif1_6Image);
-        jj.f(this).m().x(drawableRes2).w(gif1_7Image);
-        jj.f(this).m().x(drawableRes2).w(gif1_8Image);
-        pj<fq> request3 = jj.f(this).m();
+        request2.load(drawableRes2).into(gif1_5Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif1_6Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif1_7Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif1_8Image);
+        RequestBuilder<GifDrawable> request3 = Glide.with(this).asGif();
         // drawableRes3 covers columns 9 to 12 in every row.
         Integer drawableRes3 = 2131165292;
-        request3.x(drawableRes3).w(gif1_9Image);
-        jj.f(this).m().x(drawableRes3).w(gif1_10Image);
-        jj.f(this).m().x(drawableRes3).w(gif1_11Image);
-        jj.f(this).m().x(drawableRes3).w(gif1_12Image);
-        pj<fq> request4 = jj.f(this).m();
+        request3.load(drawableRes3).into(gif1_9Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif1_10Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif1_11Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif1_12Image);
+        RequestBuilder<GifDrawable> request4 = Glide.with(this).asGif();
         // drawableRes4 covers columns 13 to 16 in every row.
         Integer drawableRes4 = 2131165293;
-        request4.x(drawableRes4).w(gif1_13Image);
-        jj.f(this).m().x(drawableRes4).w(gif1_14Image);
-        jj.f(this).m().x(drawableRes4).w(gif1_15Image);
-        jj.f(this).m().x(drawableRes4).w(gif1_16Image);
-        pj<fq> request5 = jj.f(this).m();
+        request4.load(drawableRes4).into(gif1_13Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif1_14Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif1_15Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif1_16Image);
+        RequestBuilder<GifDrawable> request5 = Glide.with(this).asGif();
         // drawableRes5 covers columns 17 to 20 in every row.
         Integer drawableRes5 = 2131165294;
-        request5.x(drawableRes5).w(gif1_17Image);
-        jj.f(this).m().x(drawableRes5).w(gif1_18Image);
-        jj.f(this).m().x(drawableRes5).w(gif1_19Image);
-        jj.f(this).m().x(drawableRes5).w(gif1_20Image);
+        request5.load(drawableRes5).into(gif1_17Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif1_18Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif1_19Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif1_20Image);
 
         // Row 2
-        jj.f(this).m().x(drawableRes1).w(gif2_1Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif2_1Image);
         // Rows 2 to 10 repeat row 1's column-to-drawable assignment exactly; only the target view
         // differs. A change to which drawable a column gets must be made in all ten row blocks to
         // keep rows alike.
-        jj.f(this).m().x(drawableRes1).w(gif2_2Image);
-        jj.f(this).m().x(drawableRes1).w(gif2_3Image);
-        jj.f(this).m().x(drawableRes1).w(gif2_4Image);
-        jj.f(this).m().x(drawableRes2).w(gif2_5Image);
-        jj.f(this).m().x(drawableRes2).w(gif2_6Image);
-        jj.f(this).m().x(drawableRes2).w(gif2_7Image);
-        jj.f(this).m().x(drawableRes2).w(gif2_8Image);
-        jj.f(this).m().x(drawableRes3).w(gif2_9Image);
-        jj.f(this).m().x(drawableRes3).w(gif2_10Image);
-        jj.f(this).m().x(drawableRes3).w(gif2_11Image);
-        jj.f(this).m().x(drawableRes3).w(gif2_12Image);
-        jj.f(this).m().x(drawableRes4).w(gif2_13Image);
-        jj.f(this).m().x(drawableRes4).w(gif2_14Image);
-        jj.f(this).m().x(drawableRes4).w(gif2_15Image);
-        jj.f(this).m().x(drawableRes4).w(gif2_16Image);
-        jj.f(this).m().x(drawableRes5).w(gif2_17Image);
-        jj.f(this).m().x(drawableRes5).w(gif2_18Image);
-        jj.f(this).m().x(drawableRes5).w(gif2_19Image);
-        jj.f(this).m().x(drawableRes5).w(gif2_20Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif2_2Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif2_3Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif2_4Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif2_5Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif2_6Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif2_7Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif2_8Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif2_9Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif2_10Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif2_11Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif2_12Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif2_13Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif2_14Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif2_15Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif2_16Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif2_17Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif2_18Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif2_19Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif2_20Image);
 
         // Row 3
-        jj.f(this).m().x(drawableRes1).w(gif3_1Image);
-        jj.f(this).m().x(drawableRes1).w(gif3_2Image);
-        jj.f(this).m().x(drawableRes1).w(gif3_3Image);
-        jj.f(this).m().x(drawableRes1).w(gif3_4Image);
-        jj.f(this).m().x(drawableRes2).w(gif3_5Image);
-        jj.f(this).m().x(drawableRes2).w(gif3_6Image);
-        jj.f(this).m().x(drawableRes2).w(gif3_7Image);
-        jj.f(this).m().x(drawableRes2).w(gif3_8Image);
-        jj.f(this).m().x(drawableRes3).w(gif3_9Image);
-        jj.f(this).m().x(drawableRes3).w(gif3_10Image);
-        jj.f(this).m().x(drawableRes3).w(gif3_11Image);
-        jj.f(this).m().x(drawableRes3).w(gif3_12Image);
-        jj.f(this).m().x(drawableRes4).w(gif3_13Image);
-        jj.f(this).m().x(drawableRes4).w(gif3_14Image);
-        jj.f(this).m().x(drawableRes4).w(gif3_15Image);
-        jj.f(this).m().x(drawableRes4).w(gif3_16Image);
-        jj.f(this).m().x(drawableRes5).w(gif3_17Image);
-        jj.f(this).m().x(drawableRes5).w(gif3_18Image);
-        jj.f(this).m().x(drawableRes5).w(gif3_19Image);
-        jj.f(this).m().x(drawableRes5).w(gif3_20Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif3_1Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif3_2Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif3_3Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif3_4Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif3_5Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif3_6Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif3_7Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif3_8Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif3_9Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif3_10Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif3_11Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif3_12Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif3_13Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif3_14Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif3_15Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif3_16Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif3_17Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif3_18Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif3_19Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif3_20Image);
 
         // Row 5
-        jj.f(this).m().x(drawableRes1).w(gif5_1Image);
-        jj.f(this).m().x(drawableRes1).w(gif5_2Image);
-        jj.f(this).m().x(drawableRes1).w(gif5_3Image);
-        jj.f(this).m().x(drawableRes1).w(gif5_4Image);
-        jj.f(this).m().x(drawableRes2).w(gif5_5Image);
-        jj.f(this).m().x(drawableRes2).w(gif5_6Image);
-        jj.f(this).m().x(drawableRes2).w(gif5_7Image);
-        jj.f(this).m().x(drawableRes2).w(gif5_8Image);
-        jj.f(this).m().x(drawableRes3).w(gif5_9Image);
-        jj.f(this).m().x(drawableRes3).w(gif5_10Image);
-        jj.f(this).m().x(drawableRes3).w(gif5_11Image);
-        jj.f(this).m().x(drawableRes3).w(gif5_12Image);
-        jj.f(this).m().x(drawableRes4).w(gif5_13Image);
-        jj.f(this).m().x(drawableRes4).w(gif5_14Image);
-        jj.f(this).m().x(drawableRes4).w(gif5_15Image);
-        jj.f(this).m().x(drawableRes4).w(gif5_16Image);
-        jj.f(this).m().x(drawableRes5).w(gif5_17Image);
-        jj.f(this).m().x(drawableRes5).w(gif5_18Image);
-        jj.f(this).m().x(drawableRes5).w(gif5_19Image);
-        jj.f(this).m().x(drawableRes5).w(gif5_20Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif5_1Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif5_2Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif5_3Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif5_4Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif5_5Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif5_6Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif5_7Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif5_8Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif5_9Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif5_10Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif5_11Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif5_12Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif5_13Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif5_14Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif5_15Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif5_16Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif5_17Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif5_18Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif5_19Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif5_20Image);
 
         // Row 6
-        jj.f(this).m().x(drawableRes1).w(gif6_1Image);
-        jj.f(this).m().x(drawableRes1).w(gif6_2Image);
-        jj.f(this).m().x(drawableRes1).w(gif6_3Image);
-        jj.f(this).m().x(drawableRes1).w(gif6_4Image);
-        jj.f(this).m().x(drawableRes2).w(gif6_5Image);
-        jj.f(this).m().x(drawableRes2).w(gif6_6Image);
-        jj.f(this).m().x(drawableRes2).w(gif6_7Image);
-        jj.f(this).m().x(drawableRes2).w(gif6_8Image);
-        jj.f(this).m().x(drawableRes3).w(gif6_9Image);
-        jj.f(this).m().x(drawableRes3).w(gif6_10Image);
-        jj.f(this).m().x(drawableRes3).w(gif6_11Image);
-        jj.f(this).m().x(drawableRes3).w(gif6_12Image);
-        jj.f(this).m().x(drawableRes4).w(gif6_13Image);
-        jj.f(this).m().x(drawableRes4).w(gif6_14Image);
-        jj.f(this).m().x(drawableRes4).w(gif6_15Image);
-        jj.f(this).m().x(drawableRes4).w(gif6_16Image);
-        jj.f(this).m().x(drawableRes5).w(gif6_17Image);
-        jj.f(this).m().x(drawableRes5).w(gif6_18Image);
-        jj.f(this).m().x(drawableRes5).w(gif6_19Image);
-        jj.f(this).m().x(drawableRes5).w(gif6_20Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif6_1Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif6_2Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif6_3Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif6_4Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif6_5Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif6_6Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif6_7Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif6_8Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif6_9Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif6_10Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif6_11Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif6_12Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif6_13Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif6_14Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif6_15Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif6_16Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif6_17Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif6_18Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif6_19Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif6_20Image);
 
         // Row 7
-        jj.f(this).m().x(drawableRes1).w(gif7_1Image);
-        jj.f(this).m().x(drawableRes1).w(gif7_2Image);
-        jj.f(this).m().x(drawableRes1).w(gif7_3Image);
-        jj.f(this).m().x(drawableRes1).w(gif7_4Image);
-        jj.f(this).m().x(drawableRes2).w(gif7_5Image);
-        jj.f(this).m().x(drawableRes2).w(gif7_6Image);
-        jj.f(this).m().x(drawableRes2).w(gif7_7Image);
-        jj.f(this).m().x(drawableRes2).w(gif7_8Image);
-        jj.f(this).m().x(drawableRes3).w(gif7_9Image);
-        jj.f(this).m().x(drawableRes3).w(gif7_10Image);
-        jj.f(this).m().x(drawableRes3).w(gif7_11Image);
-        jj.f(this).m().x(drawableRes3).w(gif7_12Image);
-        jj.f(this).m().x(drawableRes4).w(gif7_13Image);
-        jj.f(this).m().x(drawableRes4).w(gif7_14Image);
-        jj.f(this).m().x(drawableRes4).w(gif7_15Image);
-        jj.f(this).m().x(drawableRes4).w(gif7_16Image);
-        jj.f(this).m().x(drawableRes5).w(gif7_17Image);
-        jj.f(this).m().x(drawableRes5).w(gif7_18Image);
-        jj.f(this).m().x(drawableRes5).w(gif7_19Image);
-        jj.f(this).m().x(drawableRes5).w(gif7_20Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif7_1Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif7_2Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif7_3Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif7_4Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif7_5Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif7_6Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif7_7Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif7_8Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif7_9Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif7_10Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif7_11Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif7_12Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif7_13Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif7_14Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif7_15Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif7_16Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif7_17Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif7_18Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif7_19Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif7_20Image);
 
         // Row 8
-        jj.f(this).m().x(drawableRes1).w(gif8_1Image);
-        jj.f(this).m().x(drawableRes1).w(gif8_2Image);
-        jj.f(this).m().x(drawableRes1).w(gif8_3Image);
-        jj.f(this).m().x(drawableRes1).w(gif8_4Image);
-        jj.f(this).m().x(drawableRes2).w(gif8_5Image);
-        jj.f(this).m().x(drawableRes2).w(gif8_6Image);
-        jj.f(this).m().x(drawableRes2).w(gif8_7Image);
-        jj.f(this).m().x(drawableRes2).w(gif8_8Image);
-        jj.f(this).m().x(drawableRes3).w(gif8_9Image);
-        jj.f(this).m().x(drawableRes3).w(gif8_10Image);
-        jj.f(this).m().x(drawableRes3).w(gif8_11Image);
-        jj.f(this).m().x(drawableRes3).w(gif8_12Image);
-        jj.f(this).m().x(drawableRes4).w(gif8_13Image);
-        jj.f(this).m().x(drawableRes4).w(gif8_14Image);
-        jj.f(this).m().x(drawableRes4).w(gif8_15Image);
-        jj.f(this).m().x(drawableRes4).w(gif8_16Image);
-        jj.f(this).m().x(drawableRes5).w(gif8_17Image);
-        jj.f(this).m().x(drawableRes5).w(gif8_18Image);
-        jj.f(this).m().x(drawableRes5).w(gif8_19Image);
-        jj.f(this).m().x(drawableRes5).w(gif8_20Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif8_1Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif8_2Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif8_3Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif8_4Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif8_5Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif8_6Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif8_7Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif8_8Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif8_9Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif8_10Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif8_11Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif8_12Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif8_13Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif8_14Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif8_15Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif8_16Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif8_17Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif8_18Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif8_19Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif8_20Image);
 
         // Row 9
-        jj.f(this).m().x(drawableRes1).w(gif9_1Image);
-        jj.f(this).m().x(drawableRes1).w(gif9_2Image);
-        jj.f(this).m().x(drawableRes1).w(gif9_3Image);
-        jj.f(this).m().x(drawableRes1).w(gif9_4Image);
-        jj.f(this).m().x(drawableRes2).w(gif9_5Image);
-        jj.f(this).m().x(drawableRes2).w(gif9_6Image);
-        jj.f(this).m().x(drawableRes2).w(gif9_7Image);
-        jj.f(this).m().x(drawableRes2).w(gif9_8Image);
-        jj.f(this).m().x(drawableRes3).w(gif9_9Image);
-        jj.f(this).m().x(drawableRes3).w(gif9_10Image);
-        jj.f(this).m().x(drawableRes3).w(gif9_11Image);
-        jj.f(this).m().x(drawableRes3).w(gif9_12Image);
-        jj.f(this).m().x(drawableRes4).w(gif9_13Image);
-        jj.f(this).m().x(drawableRes4).w(gif9_14Image);
-        jj.f(this).m().x(drawableRes4).w(gif9_15Image);
-        jj.f(this).m().x(drawableRes4).w(gif9_16Image);
-        jj.f(this).m().x(drawableRes5).w(gif9_17Image);
-        jj.f(this).m().x(drawableRes5).w(gif9_18Image);
-        jj.f(this).m().x(drawableRes5).w(gif9_19Image);
-        jj.f(this).m().x(drawableRes5).w(gif9_20Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif9_1Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif9_2Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif9_3Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif9_4Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif9_5Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif9_6Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif9_7Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif9_8Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif9_9Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif9_10Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif9_11Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif9_12Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif9_13Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif9_14Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif9_15Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif9_16Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif9_17Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif9_18Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif9_19Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif9_20Image);
 
         // Row 10
-        jj.f(this).m().x(drawableRes1).w(gif10_1Image);
-        jj.f(this).m().x(drawableRes1).w(gif10_2Image);
-        jj.f(this).m().x(drawableRes1).w(gif10_3Image);
-        jj.f(this).m().x(drawableRes1).w(gif10_4Image);
-        jj.f(this).m().x(drawableRes2).w(gif10_5Image);
-        jj.f(this).m().x(drawableRes2).w(gif10_6Image);
-        jj.f(this).m().x(drawableRes2).w(gif10_7Image);
-        jj.f(this).m().x(drawableRes2).w(gif10_8Image);
-        jj.f(this).m().x(drawableRes3).w(gif10_9Image);
-        jj.f(this).m().x(drawableRes3).w(gif10_10Image);
-        jj.f(this).m().x(drawableRes3).w(gif10_11Image);
-        jj.f(this).m().x(drawableRes3).w(gif10_12Image);
-        jj.f(this).m().x(drawableRes4).w(gif10_13Image);
-        jj.f(this).m().x(drawableRes4).w(gif10_14Image);
-        jj.f(this).m().x(drawableRes4).w(gif10_15Image);
-        jj.f(this).m().x(drawableRes4).w(gif10_16Image);
-        jj.f(this).m().x(drawableRes5).w(gif10_17Image);
-        jj.f(this).m().x(drawableRes5).w(gif10_18Image);
-        jj.f(this).m().x(drawableRes5).w(gif10_19Image);
-        jj.f(this).m().x(drawableRes5).w(gif10_20Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif10_1Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif10_2Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif10_3Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif10_4Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif10_5Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif10_6Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif10_7Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif10_8Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif10_9Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif10_10Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif10_11Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif10_12Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif10_13Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif10_14Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif10_15Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif10_16Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif10_17Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif10_18Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif10_19Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif10_20Image);
 
         // Row 4
-        jj.f(this).m().x(drawableRes1).w(gif4_1Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif4_1Image);
         // Row 4 is loaded last, after row 10. Each call names its own view and drawable id, so
         // moving this block changes only the order in which the calls run, not which drawable a
         // cell receives.
-        jj.f(this).m().x(drawableRes1).w(gif4_2Image);
-        jj.f(this).m().x(drawableRes1).w(gif4_3Image);
-        jj.f(this).m().x(drawableRes1).w(gif4_4Image);
-        jj.f(this).m().x(drawableRes2).w(gif4_5Image);
-        jj.f(this).m().x(drawableRes2).w(gif4_6Image);
-        jj.f(this).m().x(drawableRes2).w(gif4_7Image);
-        jj.f(this).m().x(drawableRes2).w(gif4_8Image);
-        jj.f(this).m().x(drawableRes3).w(gif4_9Image);
-        jj.f(this).m().x(drawableRes3).w(gif4_10Image);
-        jj.f(this).m().x(drawableRes3).w(gif4_11Image);
-        jj.f(this).m().x(drawableRes3).w(gif4_12Image);
-        jj.f(this).m().x(drawableRes4).w(gif4_13Image);
-        jj.f(this).m().x(drawableRes4).w(gif4_14Image);
-        jj.f(this).m().x(drawableRes4).w(gif4_15Image);
-        jj.f(this).m().x(drawableRes4).w(gif4_16Image);
-        jj.f(this).m().x(drawableRes5).w(gif4_17Image);
-        jj.f(this).m().x(drawableRes5).w(gif4_18Image);
-        jj.f(this).m().x(drawableRes5).w(gif4_19Image);
-        jj.f(this).m().x(drawableRes5).w(gif4_20Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif4_2Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif4_3Image);
+        Glide.with(this).asGif().load(drawableRes1).into(gif4_4Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif4_5Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif4_6Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif4_7Image);
+        Glide.with(this).asGif().load(drawableRes2).into(gif4_8Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif4_9Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif4_10Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif4_11Image);
+        Glide.with(this).asGif().load(drawableRes3).into(gif4_12Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif4_13Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif4_14Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif4_15Image);
+        Glide.with(this).asGif().load(drawableRes4).into(gif4_16Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif4_17Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif4_18Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif4_19Image);
+        Glide.with(this).asGif().load(drawableRes5).into(gif4_20Image);
     }
 
     /**
