@@ -20,13 +20,13 @@ public class F10Loop15ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.rowZStrip4, host.getResources().getDrawable(2131165314));
+                ViewCompat.setBackground(host.f10Loop13Container, host.getResources().getDrawable(2131165314));
                 ViewCompat.setBackground(host.f10Loop14Container, host.getResources().getDrawable(2131165314));
                 ViewCompat.setBackground(host.f10Loop16Container, host.getResources().getDrawable(2131165314));
             }
         }, 1500L);
 
         host.Invisible_gif1_4();
-        host.gifViewSmallP0.setVisibility(View.VISIBLE);
+        host.gif10Frame15Image.setVisibility(View.VISIBLE);
     }
 }

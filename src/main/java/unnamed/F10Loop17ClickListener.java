@@ -27,6 +27,6 @@ public class F10Loop17ClickListener implements View.OnClickListener {
         }, 1500L);
 
         host.Invisible_gif1_5();
-        host.gifViewSmallR0.setVisibility(View.VISIBLE);
+        host.gif10Frame17Image.setVisibility(View.VISIBLE);
     }
 }

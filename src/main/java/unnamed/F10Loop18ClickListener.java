@@ -27,6 +27,6 @@ public class F10Loop18ClickListener implements View.OnClickListener {
         }, 1500L);
 
         host.Invisible_gif1_5();
-        host.gifViewSmallS0.setVisibility(View.VISIBLE);
+        host.gif10Frame18Image.setVisibility(View.VISIBLE);
     }
 }

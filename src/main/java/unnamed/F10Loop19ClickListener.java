@@ -27,6 +27,6 @@ public class F10Loop19ClickListener implements View.OnClickListener {
         }, 1500L);
 
         host.Invisible_gif1_5();
-        host.gifViewSmallT0.setVisibility(View.VISIBLE);
+        host.gif10Frame19Image.setVisibility(View.VISIBLE);
     }
 }

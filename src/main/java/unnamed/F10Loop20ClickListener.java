@@ -27,6 +27,6 @@ public class F10Loop20ClickListener implements View.OnClickListener {
         }, 1500L);
 
         host.Invisible_gif1_5();
-        host.gifViewSmallV0.setVisibility(View.VISIBLE);
+        host.gif10Frame20Image.setVisibility(View.VISIBLE);
     }
 }

@@ -20,13 +20,13 @@ public class F10Loop3ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.rowVStrip4, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f10Loop1Container, host.getResources().getDrawable(2131165303));
                 ViewCompat.setBackground(host.f10Loop2Container, host.getResources().getDrawable(2131165303));
                 ViewCompat.setBackground(host.f10Loop4Container, host.getResources().getDrawable(2131165303));
             }
         }, 1500L);
 
         host.Invisible_gif1_1();
-        host.gifViewSmallW0.setVisibility(View.VISIBLE);
+        host.gif10Frame3Image.setVisibility(View.VISIBLE);
     }
 }

@@ -20,12 +20,12 @@ public class F10Loop4ClickListener implements View.OnClickListener {
         host.Invisible_gif1_1();
 
         // Reset the row backgrounds once the loop has started
-        host.gifViewSmallX0.postDelayed(new Runnable() {
+        host.gif10Frame4Image.postDelayed(new Runnable() {
             @Override
             public void run() {
-                // Runs 1500 ms after the click through gifViewSmallX0's queue, giving all three
+                // Runs 1500 ms after the click through gif10Frame4Image's queue, giving all three
                 // containers the same drawable.
-                ViewCompat.setBackground(host.rowVStrip4, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f10Loop1Container, host.getResources().getDrawable(2131165303));
                 ViewCompat.setBackground(host.f10Loop2Container, host.getResources().getDrawable(2131165303));
                 ViewCompat.setBackground(host.f10Loop3Container, host.getResources().getDrawable(2131165303));
             }

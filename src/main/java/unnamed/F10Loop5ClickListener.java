@@ -27,6 +27,6 @@ public class F10Loop5ClickListener implements View.OnClickListener {
         }, 1500L);
 
         host.Invisible_gif1_2();
-        host.gifViewSmallY0.setVisibility(View.VISIBLE);
+        host.gif10Frame5Image.setVisibility(View.VISIBLE);
     }
 }

@@ -27,6 +27,6 @@ public class F10Loop6ClickListener implements View.OnClickListener {
         }, 1500L);
 
         host.Invisible_gif1_2();
-        host.gifViewSmallZ0.setVisibility(View.VISIBLE);
+        host.gif10Frame6Image.setVisibility(View.VISIBLE);
     }
 }

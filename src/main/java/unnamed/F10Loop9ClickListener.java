@@ -20,9 +20,9 @@ public class F10Loop9ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.rowWStrip4, host.getResources().getDrawable(2131165311));
-                ViewCompat.setBackground(host.rowXStrip4, host.getResources().getDrawable(2131165311));
-                ViewCompat.setBackground(host.rowYStrip4, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f10Loop10Container, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f10Loop11Container, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f10Loop12Container, host.getResources().getDrawable(2131165311));
             }
         }, 1500L);
 

@@ -20,7 +20,7 @@ public class F1Loop11ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.padLowI5, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f1Loop9Container, host.getResources().getDrawable(2131165311));
                 ViewCompat.setBackground(host.f1Loop10Container, host.getResources().getDrawable(2131165311));
                 ViewCompat.setBackground(host.f1Loop12Container, host.getResources().getDrawable(2131165311));
             }

@@ -22,7 +22,7 @@ public class F1Loop14ClickListener implements View.OnClickListener {
             public void run() {
                 ViewCompat.setBackground(host.f1Loop13Container, host.getResources().getDrawable(2131165314));
                 ViewCompat.setBackground(host.f1Loop15Container, host.getResources().getDrawable(2131165314));
-                ViewCompat.setBackground(host.padW4, host.getResources().getDrawable(2131165314));
+                ViewCompat.setBackground(host.f1Loop16Container, host.getResources().getDrawable(2131165314));
             }
         }, 1500L);
 

@@ -20,9 +20,9 @@ public class F1Loop1ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.padLowA5, host.getResources().getDrawable(2131165303));
-                ViewCompat.setBackground(host.padLowC5, host.getResources().getDrawable(2131165303));
-                ViewCompat.setBackground(host.padLowD5, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f1Loop2Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f1Loop3Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f1Loop4Container, host.getResources().getDrawable(2131165303));
             }
         }, 1500L);
 

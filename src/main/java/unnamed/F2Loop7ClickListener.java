@@ -20,13 +20,13 @@ public class F2Loop7ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.rowYStrip5, host.getResources().getDrawable(2131165307));
-                ViewCompat.setBackground(host.rowZStrip5, host.getResources().getDrawable(2131165307));
+                ViewCompat.setBackground(host.f2Loop5Container, host.getResources().getDrawable(2131165307));
+                ViewCompat.setBackground(host.f2Loop6Container, host.getResources().getDrawable(2131165307));
                 ViewCompat.setBackground(host.f2Loop8Container, host.getResources().getDrawable(2131165307));
             }
         }, 1500L);
 
         host.Invisible_gif1_2();
-        host.gifViewSmallO1.setVisibility(View.VISIBLE);
+        host.gif2Frame7Image.setVisibility(View.VISIBLE);
     }
 }

@@ -20,13 +20,13 @@ public class F2Loop9ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.padLowK5, host.getResources().getDrawable(2131165311));
-                ViewCompat.setBackground(host.padLowL5, host.getResources().getDrawable(2131165311));
-                ViewCompat.setBackground(host.padLowM5, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f2Loop10Container, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f2Loop11Container, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f2Loop12Container, host.getResources().getDrawable(2131165311));
             }
         }, 1500L);
 
         host.Invisible_gif1_3();
-        host.gifViewSmallQ1.setVisibility(View.VISIBLE);
+        host.gif2Frame9Image.setVisibility(View.VISIBLE);
     }
 }

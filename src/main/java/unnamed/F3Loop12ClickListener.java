@@ -20,13 +20,13 @@ public class F3Loop12ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.padW5, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f3Loop9Container, host.getResources().getDrawable(2131165311));
                 ViewCompat.setBackground(host.f3Loop10Container, host.getResources().getDrawable(2131165311));
                 ViewCompat.setBackground(host.f3Loop11Container, host.getResources().getDrawable(2131165311));
             }
         }, 1500L);
 
         host.Invisible_gif1_3();
-        host.gifViewSmallU1.setVisibility(View.VISIBLE);
+        host.gif3Frame12Image.setVisibility(View.VISIBLE);
     }
 }

@@ -27,6 +27,6 @@ public class F3Loop13ClickListener implements View.OnClickListener {
         }, 1500L);
 
         host.Invisible_gif1_4();
-        host.gifViewSmallV1.setVisibility(View.VISIBLE);
+        host.gif3Frame13Image.setVisibility(View.VISIBLE);
     }
 }

@@ -27,6 +27,6 @@ public class F3Loop14ClickListener implements View.OnClickListener {
         }, 1500L);
 
         host.Invisible_gif1_4();
-        host.gifViewSmallW1.setVisibility(View.VISIBLE);
+        host.gif3Frame14Image.setVisibility(View.VISIBLE);
     }
 }

@@ -27,6 +27,6 @@ public class F3Loop15ClickListener implements View.OnClickListener {
         }, 1500L);
 
         host.Invisible_gif1_4();
-        host.gifViewSmallX1.setVisibility(View.VISIBLE);
+        host.gif3Frame15Image.setVisibility(View.VISIBLE);
     }
 }

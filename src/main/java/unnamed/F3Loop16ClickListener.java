@@ -27,6 +27,6 @@ public class F3Loop16ClickListener implements View.OnClickListener {
         }, 1500L);
 
         host.Invisible_gif1_4();
-        host.gifViewSmallY1.setVisibility(View.VISIBLE);
+        host.gif3Frame16Image.setVisibility(View.VISIBLE);
     }
 }

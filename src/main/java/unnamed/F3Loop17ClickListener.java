@@ -27,6 +27,6 @@ public class F3Loop17ClickListener implements View.OnClickListener {
         }, 1500L);
 
         host.Invisible_gif1_5();
-        host.padImage9.setVisibility(View.VISIBLE);
+        host.gif3Frame17Image.setVisibility(View.VISIBLE);
     }
 }

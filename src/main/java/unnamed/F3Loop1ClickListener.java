@@ -27,6 +27,6 @@ public class F3Loop1ClickListener implements View.OnClickListener {
         }, 1500L);
 
         host.Invisible_gif1_1();
-        host.gifViewSmallR1.setVisibility(View.VISIBLE);
+        host.gif3Frame1Image.setVisibility(View.VISIBLE);
     }
 }

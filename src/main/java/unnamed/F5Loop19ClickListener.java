@@ -20,13 +20,13 @@ public class F5Loop19ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.rowZStrip6, host.getResources().getDrawable(2131165317));
+                ViewCompat.setBackground(host.f5Loop17Container, host.getResources().getDrawable(2131165317));
                 ViewCompat.setBackground(host.f5Loop18Container, host.getResources().getDrawable(2131165317));
                 ViewCompat.setBackground(host.f5Loop20Container, host.getResources().getDrawable(2131165317));
             }
         }, 1500L);
 
         host.Invisible_gif1_5();
-        host.gifViewSmallP2.setVisibility(View.VISIBLE);
+        host.gif5Frame19Image.setVisibility(View.VISIBLE);
     }
 }

@@ -20,13 +20,13 @@ public class F5Loop20ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.rowZStrip6, host.getResources().getDrawable(2131165317));
+                ViewCompat.setBackground(host.f5Loop17Container, host.getResources().getDrawable(2131165317));
                 ViewCompat.setBackground(host.f5Loop18Container, host.getResources().getDrawable(2131165317));
                 ViewCompat.setBackground(host.f5Loop19Container, host.getResources().getDrawable(2131165317));
             }
         }, 1500L);
 
         host.Invisible_gif1_5();
-        host.gifViewSmallR2.setVisibility(View.VISIBLE);
+        host.gif5Frame20Image.setVisibility(View.VISIBLE);
     }
 }

@@ -20,13 +20,13 @@ public class F5Loop3ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.rowRStrip6, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f5Loop1Container, host.getResources().getDrawable(2131165303));
                 ViewCompat.setBackground(host.f5Loop2Container, host.getResources().getDrawable(2131165303));
                 ViewCompat.setBackground(host.f5Loop4Container, host.getResources().getDrawable(2131165303));
             }
         }, 1500L);
 
         host.Invisible_gif1_1();
-        host.gifViewSmallS2.setVisibility(View.VISIBLE);
+        host.gif5Frame3Image.setVisibility(View.VISIBLE);
     }
 }

@@ -20,13 +20,13 @@ public class F5Loop4ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.rowRStrip6, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f5Loop1Container, host.getResources().getDrawable(2131165303));
                 ViewCompat.setBackground(host.f5Loop2Container, host.getResources().getDrawable(2131165303));
                 ViewCompat.setBackground(host.f5Loop3Container, host.getResources().getDrawable(2131165303));
             }
         }, 1500L);
 
         host.Invisible_gif1_1();
-        host.gifViewSmallT2.setVisibility(View.VISIBLE);
+        host.gif5Frame4Image.setVisibility(View.VISIBLE);
     }
 }

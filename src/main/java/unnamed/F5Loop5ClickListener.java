@@ -27,6 +27,6 @@ public class F5Loop5ClickListener implements View.OnClickListener {
         }, 1500L);
 
         host.Invisible_gif1_2();
-        host.gifViewSmallU2.setVisibility(View.VISIBLE);
+        host.gif5Frame5Image.setVisibility(View.VISIBLE);
     }
 }

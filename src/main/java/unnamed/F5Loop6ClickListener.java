@@ -27,6 +27,6 @@ public class F5Loop6ClickListener implements View.OnClickListener {
         }, 1500L);
 
         host.Invisible_gif1_2();
-        host.gifViewSmallV2.setVisibility(View.VISIBLE);
+        host.gif5Frame6Image.setVisibility(View.VISIBLE);
     }
 }

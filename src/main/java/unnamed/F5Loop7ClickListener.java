@@ -27,6 +27,6 @@ public class F5Loop7ClickListener implements View.OnClickListener {
         }, 1500L);
 
         host.Invisible_gif1_2();
-        host.gifViewSmallW2.setVisibility(View.VISIBLE);
+        host.gif5Frame7Image.setVisibility(View.VISIBLE);
     }
 }

@@ -27,6 +27,6 @@ public class F5Loop8ClickListener implements View.OnClickListener {
         }, 1500L);
 
         host.Invisible_gif1_2();
-        host.gifViewSmallX2.setVisibility(View.VISIBLE);
+        host.gif5Frame8Image.setVisibility(View.VISIBLE);
     }
 }

@@ -20,13 +20,13 @@ public class F5Loop9ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.rowSStrip6, host.getResources().getDrawable(2131165311));
-                ViewCompat.setBackground(host.rowTStrip6, host.getResources().getDrawable(2131165311));
-                ViewCompat.setBackground(host.rowUStrip6, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f5Loop10Container, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f5Loop11Container, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f5Loop12Container, host.getResources().getDrawable(2131165311));
             }
         }, 1500L);
 
         host.Invisible_gif1_3();
-        host.gifViewSmallY2.setVisibility(View.VISIBLE);
+        host.gif5Frame9Image.setVisibility(View.VISIBLE);
     }
 }

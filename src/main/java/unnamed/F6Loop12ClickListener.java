@@ -20,7 +20,7 @@ public class F6Loop12ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.padLowE7, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f6Loop9Container, host.getResources().getDrawable(2131165311));
                 ViewCompat.setBackground(host.f6Loop10Container, host.getResources().getDrawable(2131165311));
                 ViewCompat.setBackground(host.f6Loop11Container, host.getResources().getDrawable(2131165311));
             }

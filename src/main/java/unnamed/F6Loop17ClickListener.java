@@ -22,7 +22,7 @@ public class F6Loop17ClickListener implements View.OnClickListener {
             public void run() {
                 ViewCompat.setBackground(host.f6Loop18Container, host.getResources().getDrawable(2131165317));
                 ViewCompat.setBackground(host.f6Loop19Container, host.getResources().getDrawable(2131165317));
-                ViewCompat.setBackground(host.padX6, host.getResources().getDrawable(2131165317));
+                ViewCompat.setBackground(host.f6Loop20Container, host.getResources().getDrawable(2131165317));
             }
         }, 1500L);
 

@@ -20,13 +20,13 @@ public class F6Loop1ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.padW6, host.getResources().getDrawable(2131165303));
-                ViewCompat.setBackground(host.padY6, host.getResources().getDrawable(2131165303));
-                ViewCompat.setBackground(host.padZ6, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f6Loop2Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f6Loop3Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f6Loop4Container, host.getResources().getDrawable(2131165303));
             }
         }, 1500L);
 
         host.Invisible_gif1_1();
-        host.gifViewSmallZ2.setVisibility(View.VISIBLE);
+        host.gif6Frame1Image.setVisibility(View.VISIBLE);
     }
 }

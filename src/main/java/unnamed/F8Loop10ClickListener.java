@@ -27,6 +27,6 @@ public class F8Loop10ClickListener implements View.OnClickListener {
         }, 1500L);
 
         host.Invisible_gif1_3();
-        host.gifViewSmallO3.setVisibility(View.VISIBLE);
+        host.gif8Frame10Image.setVisibility(View.VISIBLE);
     }
 }

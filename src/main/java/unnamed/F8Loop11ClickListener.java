@@ -27,6 +27,6 @@ public class F8Loop11ClickListener implements View.OnClickListener {
         }, 1500L);
 
         host.Invisible_gif1_3();
-        host.gifViewSmallP3.setVisibility(View.VISIBLE);
+        host.gif8Frame11Image.setVisibility(View.VISIBLE);
     }
 }

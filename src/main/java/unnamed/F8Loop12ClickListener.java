@@ -27,6 +27,6 @@ public class F8Loop12ClickListener implements View.OnClickListener {
         }, 1500L);
 
         host.Invisible_gif1_3();
-        host.gifViewSmallQ3.setVisibility(View.VISIBLE);
+        host.gif8Frame12Image.setVisibility(View.VISIBLE);
     }
 }

@@ -27,6 +27,6 @@ public class F8Loop13ClickListener implements View.OnClickListener {
         }, 1500L);
 
         host.Invisible_gif1_4();
-        host.gifViewSmallR3.setVisibility(View.VISIBLE);
+        host.gif8Frame13Image.setVisibility(View.VISIBLE);
     }
 }

@@ -27,6 +27,6 @@ public class F8Loop14ClickListener implements View.OnClickListener {
         }, 1500L);
 
         host.Invisible_gif1_4();
-        host.gifViewSmallS3.setVisibility(View.VISIBLE);
+        host.gif8Frame14Image.setVisibility(View.VISIBLE);
     }
 }

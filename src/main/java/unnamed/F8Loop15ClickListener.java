@@ -27,6 +27,6 @@ public class F8Loop15ClickListener implements View.OnClickListener {
         }, 1500L);
 
         host.Invisible_gif1_4();
-        host.gifViewSmallT3.setVisibility(View.VISIBLE);
+        host.gif8Frame15Image.setVisibility(View.VISIBLE);
     }
 }

@@ -27,6 +27,6 @@ public class F8Loop16ClickListener implements View.OnClickListener {
         }, 1500L);
 
         host.Invisible_gif1_4();
-        host.gifViewSmallU3.setVisibility(View.VISIBLE);
+        host.gif8Frame16Image.setVisibility(View.VISIBLE);
     }
 }

@@ -27,6 +27,6 @@ public class F8Loop17ClickListener implements View.OnClickListener {
         }, 1500L);
 
         host.Invisible_gif1_5();
-        host.gifViewSmallV3.setVisibility(View.VISIBLE);
+        host.gif8Frame17Image.setVisibility(View.VISIBLE);
     }
 }

@@ -27,6 +27,6 @@ public class F8Loop18ClickListener implements View.OnClickListener {
         }, 1500L);
 
         host.Invisible_gif1_5();
-        host.gifViewSmallW3.setVisibility(View.VISIBLE);
+        host.gif8Frame18Image.setVisibility(View.VISIBLE);
     }
 }

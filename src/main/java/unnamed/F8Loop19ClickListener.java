@@ -27,6 +27,6 @@ public class F8Loop19ClickListener implements View.OnClickListener {
         }, 1500L);
 
         host.Invisible_gif1_5();
-        host.gifViewSmallX3.setVisibility(View.VISIBLE);
+        host.gif8Frame19Image.setVisibility(View.VISIBLE);
     }
 }

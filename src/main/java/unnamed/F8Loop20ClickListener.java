@@ -20,11 +20,11 @@ public class F8Loop20ClickListener implements View.OnClickListener {
         host.Invisible_gif1_5();
 
         // Reset the row backgrounds once the loop has started
-        host.rowZIcon3.postDelayed(new Runnable() {
+        host.gif8Frame20Image.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // All three earlier containers get the same drawable 1500 ms after the click,
-                // posted through rowZIcon3's queue on the UI thread.
+                // posted through gif8Frame20Image's queue on the UI thread.
                 ViewCompat.setBackground(host.f8Loop17Container, host.getResources().getDrawable(2131165317));
                 ViewCompat.setBackground(host.f8Loop18Container, host.getResources().getDrawable(2131165317));
                 ViewCompat.setBackground(host.f8Loop19Container, host.getResources().getDrawable(2131165317));

@@ -20,13 +20,13 @@ public class F8Loop2ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.rowZStrip7, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f8Loop1Container, host.getResources().getDrawable(2131165303));
                 ViewCompat.setBackground(host.f8Loop3Container, host.getResources().getDrawable(2131165303));
                 ViewCompat.setBackground(host.f8Loop4Container, host.getResources().getDrawable(2131165303));
             }
         }, 1500L);
 
         host.Invisible_gif1_1();
-        host.gifViewSmallY3.setVisibility(View.VISIBLE);
+        host.gif8Frame2Image.setVisibility(View.VISIBLE);
     }
 }

@@ -20,7 +20,7 @@ public class F8Loop4ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.rowZStrip7, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f8Loop1Container, host.getResources().getDrawable(2131165303));
                 ViewCompat.setBackground(host.f8Loop2Container, host.getResources().getDrawable(2131165303));
                 ViewCompat.setBackground(host.f8Loop3Container, host.getResources().getDrawable(2131165303));
             }

@@ -20,9 +20,9 @@ public class F9Loop11ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.padLowM8, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f9Loop9Container, host.getResources().getDrawable(2131165311));
                 ViewCompat.setBackground(host.f9Loop10Container, host.getResources().getDrawable(2131165311));
-                ViewCompat.setBackground(host.padW7, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f9Loop12Container, host.getResources().getDrawable(2131165311));
             }
         }, 1500L);
 

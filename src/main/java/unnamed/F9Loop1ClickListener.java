@@ -20,9 +20,9 @@ public class F9Loop1ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.padLowE8, host.getResources().getDrawable(2131165303));
-                ViewCompat.setBackground(host.padLowG8, host.getResources().getDrawable(2131165303));
-                ViewCompat.setBackground(host.padLowH8, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f9Loop2Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f9Loop3Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f9Loop4Container, host.getResources().getDrawable(2131165303));
             }
         }, 1500L);
 

@@ -38,8 +38,8 @@ import java.util.Date;
  * assigns the frame views, so they must be bound before any Invisible_gif1_* method runs.
  *
  * A Fragment, since it extends BaseLoopPadFragment, that holds the LinearLayout cells of a pad grid.
- * disableAllPad walks the grid as ten rows of twenty cells. Most cells are the fNLoopKContainer
- * and padXX fields declared here, and the rest are rowXStripN views.
+ * disableAllPad walks the grid as ten rows of twenty cells, the fNLoopKContainer fields declared
+ * here.
  *
  * Screen holding ten feature layouts of loop pads. Only the layout picked by
  * LoopConfig.featureNumber is shown, but every pad in every layout gets its own click listener
@@ -98,8 +98,7 @@ public class LoopPadFragment extends BaseLoopPadFragment
     // ---------------PAD IMAGES------------------------
     // Frames of the ten pad gifs, each split into twenty single-frame views.
     /**
-     * Image fields named gifSFrameNImage hold id gifS_N; 107 of them also go to fields such as
-     * gifViewSmallI1 or beat12FlashIcon, whose names say nothing about screen or pad.
+     * Image fields named gifSFrameNImage hold id gifS_N.
      */
     public ImageView gif1Frame1Image;
     /**
@@ -636,129 +635,42 @@ public class LoopPadFragment extends BaseLoopPadFragment
     public int gifFrame24 = 0;
     public int gifFrame25 = 0;
 
-    /**
-     * Only pads whose field name follows their id are named fSLoopNContainer. The
-     * other containers are bound into fields named padW4, padLowA5, rowQStrip5 and so on. Those
-     * names carry no screen or pad number, so find a pad by its id in bindViews, not by its field
-     * name.
-     */
-    public LinearLayout rowUStrip5;
-    public LinearLayout rowWStrip5;
-    public LinearLayout rowXStrip5;
-    public LinearLayout rowYStrip5;
-    public LinearLayout rowZStrip5;
-    public LinearLayout rowQStrip5;
-    public LinearLayout rowRStrip5;
-    public LinearLayout rowSStrip5;
-    public LinearLayout rowTStrip5;
-    public LinearLayout rowVStrip5;
-    public LinearLayout rowQStrip6;
-    public LinearLayout rowRStrip6;
-    public LinearLayout rowSStrip6;
-    public LinearLayout rowTStrip6;
-    public LinearLayout rowUStrip6;
-    public LinearLayout rowVStrip6;
-    public LinearLayout rowWStrip6;
-    public LinearLayout rowXStrip6;
-    public LinearLayout rowYStrip6;
-    public LinearLayout rowZStrip6;
-    public LinearLayout rowQStrip7;
-    public LinearLayout rowSStrip7;
-    public LinearLayout rowTStrip7;
-    public LinearLayout rowUStrip7;
-    public LinearLayout rowVStrip7;
-    public LinearLayout rowWStrip7;
-    public LinearLayout rowXStrip7;
-    public LinearLayout rowYStrip7;
-    public LinearLayout rowRStrip7;
-    public LinearLayout rowZStrip7;
-    public LinearLayout rowVStrip4;
-    public LinearLayout rowWStrip4;
-    public LinearLayout rowXStrip4;
-    public LinearLayout rowYStrip4;
-    public LinearLayout rowZStrip4;
+    public LinearLayout f2Loop2Container;
+    public LinearLayout f2Loop3Container;
+    public LinearLayout f2Loop4Container;
+    public LinearLayout f2Loop5Container;
+    public LinearLayout f2Loop6Container;
+    public LinearLayout f2Loop16Container;
+    public LinearLayout f2Loop17Container;
+    public LinearLayout f2Loop18Container;
+    public LinearLayout f2Loop19Container;
+    public LinearLayout f2Loop20Container;
+    public LinearLayout f4Loop9Container;
+    public LinearLayout f5Loop1Container;
+    public LinearLayout f5Loop10Container;
+    public LinearLayout f5Loop11Container;
+    public LinearLayout f5Loop12Container;
+    public LinearLayout f5Loop13Container;
+    public LinearLayout f5Loop14Container;
+    public LinearLayout f5Loop15Container;
+    public LinearLayout f5Loop16Container;
+    public LinearLayout f5Loop17Container;
+    public LinearLayout f7Loop2Container;
+    public LinearLayout f7Loop3Container;
+    public LinearLayout f7Loop4Container;
+    public LinearLayout f7Loop5Container;
+    public LinearLayout f7Loop6Container;
+    public LinearLayout f7Loop7Container;
+    public LinearLayout f7Loop8Container;
+    public LinearLayout f7Loop9Container;
+    public LinearLayout f7Loop20Container;
+    public LinearLayout f8Loop1Container;
+    public LinearLayout f10Loop1Container;
+    public LinearLayout f10Loop10Container;
+    public LinearLayout f10Loop11Container;
+    public LinearLayout f10Loop12Container;
+    public LinearLayout f10Loop13Container;
 
-    public ImageView gifViewSmallI1;
-    public ImageView beatIconView7;
-    public ImageView gifViewY0;
-    public ImageView gifViewZ0;
-    public ImageView gifViewSmallA1;
-    public ImageView gifViewSmallB1;
-    public ImageView gifViewSmallC1;
-    public ImageView gifViewSmallD1;
-    public ImageView gifViewSmallE1;
-    public ImageView gifViewSmallF1;
-    public ImageView gifViewSmallG1;
-    public ImageView gifViewSmallH1;
-    public ImageView beatIconView5;
-    public ImageView gifViewSmallS1;
-    public ImageView gifViewY1;
-    public ImageView gifViewZ1;
-    public ImageView gifViewX1;
-    public ImageView gifViewSmallQ2;
-    public ImageView gifViewSmallT2;
-    public ImageView gifViewSmallU2;
-    public ImageView gifViewSmallV2;
-    public ImageView gifViewSmallW2;
-    public ImageView gifViewSmallX2;
-    public ImageView gifViewSmallY2;
-    public ImageView gifViewSmallJ2;
-    public ImageView gifViewSmallK2;
-    public ImageView gifViewSmallL2;
-    public ImageView gifViewSmallM2;
-    public ImageView gifViewSmallN2;
-    public ImageView gifViewSmallO2;
-    public ImageView gifViewSmallP2;
-    public ImageView gifViewSmallR2;
-    public ImageView gifViewSmallZ2;
-    public ImageView gifViewSmallG3;
-    public ImageView gifViewSmallH3;
-    public ImageView gifViewSmallI3;
-    public ImageView gifViewSmallJ3;
-    public ImageView gifViewSmallK3;
-    public ImageView gifViewSmallL3;
-    public ImageView gifViewSmallM3;
-    public ImageView gifViewX2;
-    public ImageView gifViewY2;
-    public ImageView gifViewZ2;
-    public ImageView gifViewSmallA3;
-    public ImageView gifViewSmallB3;
-    public ImageView gifViewSmallC3;
-    public ImageView gifViewSmallF3;
-    public ImageView gifViewSmallN3;
-    public ImageView gifViewSmallY3;
-    public ImageView gifViewSmallO3;
-    public ImageView gifViewSmallP3;
-    public ImageView gifViewSmallQ3;
-    public ImageView gifViewSmallR3;
-    public ImageView gifViewSmallS3;
-    public ImageView gifViewSmallT3;
-    public ImageView gifViewSmallU3;
-    public ImageView gifViewSmallV3;
-    public ImageView gifViewSmallW3;
-    public ImageView gifViewSmallX3;
-    public ImageView rowZIcon3;
-    public ImageView gifViewX3;
-    public ImageView gifViewY3;
-    public ImageView gifViewZ3;
-    public ImageView gifViewSmallA4;
-    public ImageView gifViewSmallJ0;
-    public ImageView gifViewSmallU0;
-    public ImageView gifViewSmallW0;
-    public ImageView gifViewSmallX0;
-    public ImageView gifViewSmallY0;
-    public ImageView gifViewSmallZ0;
-    public ImageView gifViewSmallK0;
-    public ImageView gifViewSmallL0;
-    public ImageView gifViewSmallM0;
-    public ImageView gifViewSmallN0;
-    public ImageView gifViewSmallO0;
-    public ImageView gifViewSmallP0;
-    public ImageView gifViewSmallQ0;
-    public ImageView gifViewSmallR0;
-    public ImageView gifViewSmallS0;
-    public ImageView gifViewSmallT0;
-    public ImageView gifViewSmallV0;
 
     /**
      * Binds all 400 pad views from fragmentView, gives each image the drawable for its group of
@@ -772,50 +684,45 @@ public class LoopPadFragment extends BaseLoopPadFragment
         // screen. Adding or moving a pad means touching the field, this binding and the matching
         // setSize call below.
         f1Loop1Container = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop1);
-        // l_f1_loop2 to l_f1_loop9 go to padLowA5 and padLowC5 to padLowI5. padLowB5 is skipped
-        // here and instead holds l_f1_loop20.
-        padLowA5 = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop2);
-        padLowC5 = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop3);
-        padLowD5 = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop4);
-        padLowE5 = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop5);
-        padLowF5 = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop6);
-        padLowG5 = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop7);
-        padLowH5 = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop8);
-        padLowI5 = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop9);
+        f1Loop2Container = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop2);
+        f1Loop3Container = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop3);
+        f1Loop4Container = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop4);
+        f1Loop5Container = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop5);
+        f1Loop6Container = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop6);
+        f1Loop7Container = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop7);
+        f1Loop8Container = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop8);
+        f1Loop9Container = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop9);
         f1Loop10Container = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop10);
         f1Loop11Container = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop11);
         f1Loop12Container = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop12);
         f1Loop13Container = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop13);
         f1Loop14Container = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop14);
         f1Loop15Container = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop15);
-        // l_f1_loop16 to l_f1_loop19 land in padW4 to padZ4.
-        padW4 = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop16);
-        padX4 = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop17);
-        padY4 = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop18);
-        padZ4 = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop19);
-        padLowB5 = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop20);
-        // Screen 2 starts here. l_f2_loop1 goes to padLowJ5, and l_f2_loop2 to l_f2_loop6 go to
-        // the row strips U, W, X, Y, Z. rowVStrip5 is held back for l_f2_loop20.
-        padLowJ5 = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop1);
-        rowUStrip5 = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop2);
-        rowWStrip5 = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop3);
-        rowXStrip5 = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop4);
-        rowYStrip5 = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop5);
-        rowZStrip5 = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop6);
+        f1Loop16Container = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop16);
+        f1Loop17Container = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop17);
+        f1Loop18Container = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop18);
+        f1Loop19Container = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop19);
+        f1Loop20Container = (LinearLayout)fragmentView.findViewById(R.id.l_f1_loop20);
+        f2Loop1Container = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop1);
+        f2Loop2Container = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop2);
+        f2Loop3Container = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop3);
+        f2Loop4Container = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop4);
+        f2Loop5Container = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop5);
+        f2Loop6Container = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop6);
         f2Loop7Container = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop7);
         f2Loop8Container = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop8);
         f2Loop9Container = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop9);
-        padLowK5 = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop10);
-        padLowL5 = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop11);
-        padLowM5 = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop12);
-        padLowN5 = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop13);
-        padLowO5 = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop14);
-        padLowP5 = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop15);
-        rowQStrip5 = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop16);
-        rowRStrip5 = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop17);
-        rowSStrip5 = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop18);
-        rowTStrip5 = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop19);
-        rowVStrip5 = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop20);
+        f2Loop10Container = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop10);
+        f2Loop11Container = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop11);
+        f2Loop12Container = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop12);
+        f2Loop13Container = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop13);
+        f2Loop14Container = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop14);
+        f2Loop15Container = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop15);
+        f2Loop16Container = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop16);
+        f2Loop17Container = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop17);
+        f2Loop18Container = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop18);
+        f2Loop19Container = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop19);
+        f2Loop20Container = (LinearLayout)fragmentView.findViewById(R.id.l_f2_loop20);
         f3Loop1Container = (LinearLayout)fragmentView.findViewById(R.id.l_f3_loop1);
         f3Loop2Container = (LinearLayout)fragmentView.findViewById(R.id.l_f3_loop2);
         f3Loop3Container = (LinearLayout)fragmentView.findViewById(R.id.l_f3_loop3);
@@ -824,8 +731,7 @@ public class LoopPadFragment extends BaseLoopPadFragment
         f3Loop6Container = (LinearLayout)fragmentView.findViewById(R.id.l_f3_loop6);
         f3Loop7Container = (LinearLayout)fragmentView.findViewById(R.id.l_f3_loop7);
         f3Loop8Container = (LinearLayout)fragmentView.findViewById(R.id.l_f3_loop8);
-        // l_f3_loop9 is held in padW5, so screen 3 has no f3Loop9Container.
-        padW5 = (LinearLayout)fragmentView.findViewById(R.id.l_f3_loop9);
+        f3Loop9Container = (LinearLayout)fragmentView.findViewById(R.id.l_f3_loop9);
         f3Loop10Container = (LinearLayout)fragmentView.findViewById(R.id.l_f3_loop10);
         f3Loop11Container = (LinearLayout)fragmentView.findViewById(R.id.l_f3_loop11);
         f3Loop12Container = (LinearLayout)fragmentView.findViewById(R.id.l_f3_loop12);
@@ -837,31 +743,27 @@ public class LoopPadFragment extends BaseLoopPadFragment
         f3Loop18Container = (LinearLayout)fragmentView.findViewById(R.id.l_f3_loop18);
         f3Loop19Container = (LinearLayout)fragmentView.findViewById(R.id.l_f3_loop19);
         f3Loop20Container = (LinearLayout)fragmentView.findViewById(R.id.l_f3_loop20);
-        // Screen 4 binds no fSLoopNContainer field at all. l_f4_loop1 is padX5, and padLowJ6 is
-        // saved for l_f4_loop20, so the run goes padLowI6 then padLowK6.
-        padX5 = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop1);
-        padLowI6 = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop2);
-        padLowK6 = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop3);
-        padLowL6 = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop4);
-        padLowM6 = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop5);
-        padLowN6 = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop6);
-        padLowO6 = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop7);
-        padLowP6 = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop8);
-        rowQStrip6 = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop9);
-        padY5 = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop10);
-        padZ5 = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop11);
-        padLowA6 = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop12);
-        padLowB6 = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop13);
-        padLowC6 = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop14);
-        padLowD6 = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop15);
-        padLowE6 = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop16);
-        padLowF6 = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop17);
-        padLowG6 = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop18);
-        padLowH6 = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop19);
-        padLowJ6 = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop20);
-        // Screen 5 starts with rowRStrip6 for l_f5_loop1. l_f5_loop10 to l_f5_loop17 go to
-        // rowSStrip6 through rowZStrip6.
-        rowRStrip6 = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop1);
+        f4Loop1Container = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop1);
+        f4Loop2Container = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop2);
+        f4Loop3Container = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop3);
+        f4Loop4Container = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop4);
+        f4Loop5Container = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop5);
+        f4Loop6Container = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop6);
+        f4Loop7Container = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop7);
+        f4Loop8Container = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop8);
+        f4Loop9Container = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop9);
+        f4Loop10Container = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop10);
+        f4Loop11Container = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop11);
+        f4Loop12Container = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop12);
+        f4Loop13Container = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop13);
+        f4Loop14Container = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop14);
+        f4Loop15Container = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop15);
+        f4Loop16Container = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop16);
+        f4Loop17Container = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop17);
+        f4Loop18Container = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop18);
+        f4Loop19Container = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop19);
+        f4Loop20Container = (LinearLayout)fragmentView.findViewById(R.id.l_f4_loop20);
+        f5Loop1Container = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop1);
         f5Loop2Container = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop2);
         f5Loop3Container = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop3);
         f5Loop4Container = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop4);
@@ -870,27 +772,26 @@ public class LoopPadFragment extends BaseLoopPadFragment
         f5Loop7Container = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop7);
         f5Loop8Container = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop8);
         f5Loop9Container = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop9);
-        rowSStrip6 = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop10);
-        rowTStrip6 = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop11);
-        rowUStrip6 = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop12);
-        rowVStrip6 = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop13);
-        rowWStrip6 = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop14);
-        rowXStrip6 = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop15);
-        rowYStrip6 = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop16);
-        rowZStrip6 = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop17);
+        f5Loop10Container = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop10);
+        f5Loop11Container = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop11);
+        f5Loop12Container = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop12);
+        f5Loop13Container = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop13);
+        f5Loop14Container = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop14);
+        f5Loop15Container = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop15);
+        f5Loop16Container = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop16);
+        f5Loop17Container = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop17);
         f5Loop18Container = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop18);
         f5Loop19Container = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop19);
         f5Loop20Container = (LinearLayout)fragmentView.findViewById(R.id.l_f5_loop20);
         f6Loop1Container = (LinearLayout)fragmentView.findViewById(R.id.l_f6_loop1);
-        // l_f6_loop2 is padW6, then padY6 and padZ6. padX6 is saved for l_f6_loop20.
-        padW6 = (LinearLayout)fragmentView.findViewById(R.id.l_f6_loop2);
-        padY6 = (LinearLayout)fragmentView.findViewById(R.id.l_f6_loop3);
-        padZ6 = (LinearLayout)fragmentView.findViewById(R.id.l_f6_loop4);
-        padLowA7 = (LinearLayout)fragmentView.findViewById(R.id.l_f6_loop5);
-        padLowB7 = (LinearLayout)fragmentView.findViewById(R.id.l_f6_loop6);
-        padLowC7 = (LinearLayout)fragmentView.findViewById(R.id.l_f6_loop7);
-        padLowD7 = (LinearLayout)fragmentView.findViewById(R.id.l_f6_loop8);
-        padLowE7 = (LinearLayout)fragmentView.findViewById(R.id.l_f6_loop9);
+        f6Loop2Container = (LinearLayout)fragmentView.findViewById(R.id.l_f6_loop2);
+        f6Loop3Container = (LinearLayout)fragmentView.findViewById(R.id.l_f6_loop3);
+        f6Loop4Container = (LinearLayout)fragmentView.findViewById(R.id.l_f6_loop4);
+        f6Loop5Container = (LinearLayout)fragmentView.findViewById(R.id.l_f6_loop5);
+        f6Loop6Container = (LinearLayout)fragmentView.findViewById(R.id.l_f6_loop6);
+        f6Loop7Container = (LinearLayout)fragmentView.findViewById(R.id.l_f6_loop7);
+        f6Loop8Container = (LinearLayout)fragmentView.findViewById(R.id.l_f6_loop8);
+        f6Loop9Container = (LinearLayout)fragmentView.findViewById(R.id.l_f6_loop9);
         f6Loop10Container = (LinearLayout)fragmentView.findViewById(R.id.l_f6_loop10);
         f6Loop11Container = (LinearLayout)fragmentView.findViewById(R.id.l_f6_loop11);
         f6Loop12Container = (LinearLayout)fragmentView.findViewById(R.id.l_f6_loop12);
@@ -901,32 +802,28 @@ public class LoopPadFragment extends BaseLoopPadFragment
         f6Loop17Container = (LinearLayout)fragmentView.findViewById(R.id.l_f6_loop17);
         f6Loop18Container = (LinearLayout)fragmentView.findViewById(R.id.l_f6_loop18);
         f6Loop19Container = (LinearLayout)fragmentView.findViewById(R.id.l_f6_loop19);
-        padX6 = (LinearLayout)fragmentView.findViewById(R.id.l_f6_loop20);
-        // Screen 7 also binds no fSLoopNContainer field. rowRStrip7 is saved for l_f7_loop20, so
-        // loop2 to loop9 run Q, S, T, U, V, W, X, Y.
-        padLowF7 = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop1);
-        rowQStrip7 = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop2);
-        rowSStrip7 = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop3);
-        rowTStrip7 = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop4);
-        rowUStrip7 = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop5);
-        rowVStrip7 = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop6);
-        rowWStrip7 = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop7);
-        rowXStrip7 = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop8);
-        rowYStrip7 = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop9);
-        padLowG7 = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop10);
-        padLowH7 = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop11);
-        padLowI7 = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop12);
-        padLowJ7 = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop13);
-        padLowK7 = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop14);
-        padLowL7 = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop15);
-        padLowM7 = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop16);
-        padLowN7 = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop17);
-        padLowO7 = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop18);
-        padLowP7 = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop19);
-        rowRStrip7 = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop20);
-        // l_f8_loop1 is rowZStrip7. Screen 8 is the only screen whose loop2 to loop20 all follow
-        // the fSLoopNContainer naming.
-        rowZStrip7 = (LinearLayout)fragmentView.findViewById(R.id.l_f8_loop1);
+        f6Loop20Container = (LinearLayout)fragmentView.findViewById(R.id.l_f6_loop20);
+        f7Loop1Container = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop1);
+        f7Loop2Container = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop2);
+        f7Loop3Container = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop3);
+        f7Loop4Container = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop4);
+        f7Loop5Container = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop5);
+        f7Loop6Container = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop6);
+        f7Loop7Container = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop7);
+        f7Loop8Container = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop8);
+        f7Loop9Container = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop9);
+        f7Loop10Container = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop10);
+        f7Loop11Container = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop11);
+        f7Loop12Container = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop12);
+        f7Loop13Container = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop13);
+        f7Loop14Container = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop14);
+        f7Loop15Container = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop15);
+        f7Loop16Container = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop16);
+        f7Loop17Container = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop17);
+        f7Loop18Container = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop18);
+        f7Loop19Container = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop19);
+        f7Loop20Container = (LinearLayout)fragmentView.findViewById(R.id.l_f7_loop20);
+        f8Loop1Container = (LinearLayout)fragmentView.findViewById(R.id.l_f8_loop1);
         f8Loop2Container = (LinearLayout)fragmentView.findViewById(R.id.l_f8_loop2);
         f8Loop3Container = (LinearLayout)fragmentView.findViewById(R.id.l_f8_loop3);
         f8Loop4Container = (LinearLayout)fragmentView.findViewById(R.id.l_f8_loop4);
@@ -947,29 +844,26 @@ public class LoopPadFragment extends BaseLoopPadFragment
         f8Loop19Container = (LinearLayout)fragmentView.findViewById(R.id.l_f8_loop19);
         f8Loop20Container = (LinearLayout)fragmentView.findViewById(R.id.l_f8_loop20);
         f9Loop1Container = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop1);
-        // padLowF8 is saved for l_f9_loop20, so loop2 to loop9 run E, G, H, I, J, K, L, M.
-        padLowE8 = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop2);
-        padLowG8 = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop3);
-        padLowH8 = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop4);
-        padLowI8 = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop5);
-        padLowJ8 = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop6);
-        padLowK8 = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop7);
-        padLowL8 = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop8);
-        padLowM8 = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop9);
+        f9Loop2Container = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop2);
+        f9Loop3Container = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop3);
+        f9Loop4Container = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop4);
+        f9Loop5Container = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop5);
+        f9Loop6Container = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop6);
+        f9Loop7Container = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop7);
+        f9Loop8Container = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop8);
+        f9Loop9Container = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop9);
         f9Loop10Container = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop10);
         f9Loop11Container = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop11);
-        padW7 = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop12);
-        padX7 = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop13);
-        padY7 = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop14);
-        padZ7 = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop15);
-        padLowA8 = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop16);
-        padLowB8 = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop17);
-        padLowC8 = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop18);
-        padLowD8 = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop19);
-        padLowF8 = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop20);
-        // l_f10_loop1 is rowVStrip4, and l_f10_loop10 to l_f10_loop13 are rowWStrip4 to
-        // rowZStrip4.
-        rowVStrip4 = (LinearLayout)fragmentView.findViewById(R.id.l_f10_loop1);
+        f9Loop12Container = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop12);
+        f9Loop13Container = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop13);
+        f9Loop14Container = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop14);
+        f9Loop15Container = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop15);
+        f9Loop16Container = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop16);
+        f9Loop17Container = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop17);
+        f9Loop18Container = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop18);
+        f9Loop19Container = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop19);
+        f9Loop20Container = (LinearLayout)fragmentView.findViewById(R.id.l_f9_loop20);
+        f10Loop1Container = (LinearLayout)fragmentView.findViewById(R.id.l_f10_loop1);
         f10Loop2Container = (LinearLayout)fragmentView.findViewById(R.id.l_f10_loop2);
         f10Loop3Container = (LinearLayout)fragmentView.findViewById(R.id.l_f10_loop3);
         f10Loop4Container = (LinearLayout)fragmentView.findViewById(R.id.l_f10_loop4);
@@ -978,10 +872,10 @@ public class LoopPadFragment extends BaseLoopPadFragment
         f10Loop7Container = (LinearLayout)fragmentView.findViewById(R.id.l_f10_loop7);
         f10Loop8Container = (LinearLayout)fragmentView.findViewById(R.id.l_f10_loop8);
         f10Loop9Container = (LinearLayout)fragmentView.findViewById(R.id.l_f10_loop9);
-        rowWStrip4 = (LinearLayout)fragmentView.findViewById(R.id.l_f10_loop10);
-        rowXStrip4 = (LinearLayout)fragmentView.findViewById(R.id.l_f10_loop11);
-        rowYStrip4 = (LinearLayout)fragmentView.findViewById(R.id.l_f10_loop12);
-        rowZStrip4 = (LinearLayout)fragmentView.findViewById(R.id.l_f10_loop13);
+        f10Loop10Container = (LinearLayout)fragmentView.findViewById(R.id.l_f10_loop10);
+        f10Loop11Container = (LinearLayout)fragmentView.findViewById(R.id.l_f10_loop11);
+        f10Loop12Container = (LinearLayout)fragmentView.findViewById(R.id.l_f10_loop12);
+        f10Loop13Container = (LinearLayout)fragmentView.findViewById(R.id.l_f10_loop13);
         f10Loop14Container = (LinearLayout)fragmentView.findViewById(R.id.l_f10_loop14);
         f10Loop15Container = (LinearLayout)fragmentView.findViewById(R.id.l_f10_loop15);
         f10Loop16Container = (LinearLayout)fragmentView.findViewById(R.id.l_f10_loop16);
@@ -1012,31 +906,27 @@ public class LoopPadFragment extends BaseLoopPadFragment
         gif1Frame18Image = (ImageView)fragmentView.findViewById(R.id.gif1_18);
         gif1Frame19Image = (ImageView)fragmentView.findViewById(R.id.gif1_19);
         gif1Frame20Image = (ImageView)fragmentView.findViewById(R.id.gif1_20);
-        // On screen 2 every id but gif2_1 also gets a second name. For example, gif2_3 is
-        // beat12FlashIcon and gif2_20 is beatIconView5.
         gif2Frame1Image = (ImageView)fragmentView.findViewById(R.id.gif2_1);
-        gif2Frame2Image = gifViewSmallI1 = (ImageView)fragmentView.findViewById(R.id.gif2_2);
-        gif2Frame3Image = beat12FlashIcon = (ImageView)fragmentView.findViewById(R.id.gif2_3);
-        gif2Frame4Image = gifViewSmallL1 = (ImageView)fragmentView.findViewById(R.id.gif2_4);
-        gif2Frame5Image = beatIconView7 = (ImageView)fragmentView.findViewById(R.id.gif2_5);
-        gif2Frame6Image = beatIconView8 = (ImageView)fragmentView.findViewById(R.id.gif2_6);
-        gif2Frame7Image = gifViewSmallO1 = (ImageView)fragmentView.findViewById(R.id.gif2_7);
-        gif2Frame8Image = beatIconView9 = (ImageView)fragmentView.findViewById(R.id.gif2_8);
-        gif2Frame9Image = gifViewSmallQ1 = (ImageView)fragmentView.findViewById(R.id.gif2_9);
-        gif2Frame10Image = gifViewY0 = (ImageView)fragmentView.findViewById(R.id.gif2_10);
-        gif2Frame11Image = gifViewZ0 = (ImageView)fragmentView.findViewById(R.id.gif2_11);
-        gif2Frame12Image = gifViewSmallA1 = (ImageView)fragmentView.findViewById(R.id.gif2_12);
-        gif2Frame13Image = gifViewSmallB1 = (ImageView)fragmentView.findViewById(R.id.gif2_13);
-        gif2Frame14Image = gifViewSmallC1 = (ImageView)fragmentView.findViewById(R.id.gif2_14);
-        gif2Frame15Image = gifViewSmallD1 = (ImageView)fragmentView.findViewById(R.id.gif2_15);
-        gif2Frame16Image = gifViewSmallE1 = (ImageView)fragmentView.findViewById(R.id.gif2_16);
-        gif2Frame17Image = gifViewSmallF1 = (ImageView)fragmentView.findViewById(R.id.gif2_17);
-        gif2Frame18Image = gifViewSmallG1 = (ImageView)fragmentView.findViewById(R.id.gif2_18);
-        gif2Frame19Image = gifViewSmallH1 = (ImageView)fragmentView.findViewById(R.id.gif2_19);
-        gif2Frame20Image = beatIconView5 = (ImageView)fragmentView.findViewById(R.id.gif2_20);
-        // gif3_1 is gifViewSmallR1, gif3_10 to gif3_16 are gifViewSmallS1 to gifViewSmallY1, and
-        // gif3_17 is padImage9.
-        gif3Frame1Image = gifViewSmallR1= (ImageView)fragmentView.findViewById(R.id.gif3_1);
+        gif2Frame2Image = (ImageView)fragmentView.findViewById(R.id.gif2_2);
+        gif2Frame3Image = (ImageView)fragmentView.findViewById(R.id.gif2_3);
+        gif2Frame4Image = (ImageView)fragmentView.findViewById(R.id.gif2_4);
+        gif2Frame5Image = (ImageView)fragmentView.findViewById(R.id.gif2_5);
+        gif2Frame6Image = (ImageView)fragmentView.findViewById(R.id.gif2_6);
+        gif2Frame7Image = (ImageView)fragmentView.findViewById(R.id.gif2_7);
+        gif2Frame8Image = (ImageView)fragmentView.findViewById(R.id.gif2_8);
+        gif2Frame9Image = (ImageView)fragmentView.findViewById(R.id.gif2_9);
+        gif2Frame10Image = (ImageView)fragmentView.findViewById(R.id.gif2_10);
+        gif2Frame11Image = (ImageView)fragmentView.findViewById(R.id.gif2_11);
+        gif2Frame12Image = (ImageView)fragmentView.findViewById(R.id.gif2_12);
+        gif2Frame13Image = (ImageView)fragmentView.findViewById(R.id.gif2_13);
+        gif2Frame14Image = (ImageView)fragmentView.findViewById(R.id.gif2_14);
+        gif2Frame15Image = (ImageView)fragmentView.findViewById(R.id.gif2_15);
+        gif2Frame16Image = (ImageView)fragmentView.findViewById(R.id.gif2_16);
+        gif2Frame17Image = (ImageView)fragmentView.findViewById(R.id.gif2_17);
+        gif2Frame18Image = (ImageView)fragmentView.findViewById(R.id.gif2_18);
+        gif2Frame19Image = (ImageView)fragmentView.findViewById(R.id.gif2_19);
+        gif2Frame20Image = (ImageView)fragmentView.findViewById(R.id.gif2_20);
+        gif3Frame1Image= (ImageView)fragmentView.findViewById(R.id.gif3_1);
         gif3Frame2Image  = (ImageView)fragmentView.findViewById(R.id.gif3_2);
         gif3Frame3Image  = (ImageView)fragmentView.findViewById(R.id.gif3_3);
         gif3Frame4Image  = (ImageView)fragmentView.findViewById(R.id.gif3_4);
@@ -1045,28 +935,26 @@ public class LoopPadFragment extends BaseLoopPadFragment
         gif3Frame7Image  = (ImageView)fragmentView.findViewById(R.id.gif3_7);
         gif3Frame8Image  = (ImageView)fragmentView.findViewById(R.id.gif3_8);
         gif3Frame9Image  = (ImageView)fragmentView.findViewById(R.id.gif3_9);
-        gif3Frame10Image = gifViewSmallS1= (ImageView)fragmentView.findViewById(R.id.gif3_10);
-        gif3Frame11Image = gifViewSmallT1= (ImageView)fragmentView.findViewById(R.id.gif3_11);
-        gif3Frame12Image = gifViewSmallU1= (ImageView)fragmentView.findViewById(R.id.gif3_12);
-        gif3Frame13Image = gifViewSmallV1= (ImageView)fragmentView.findViewById(R.id.gif3_13);
-        gif3Frame14Image = gifViewSmallW1= (ImageView)fragmentView.findViewById(R.id.gif3_14);
-        gif3Frame15Image = gifViewSmallX1= (ImageView)fragmentView.findViewById(R.id.gif3_15);
-        gif3Frame16Image = gifViewSmallY1= (ImageView)fragmentView.findViewById(R.id.gif3_16);
-        gif3Frame17Image = padImage9 = (ImageView)fragmentView.findViewById(R.id.gif3_17);
+        gif3Frame10Image= (ImageView)fragmentView.findViewById(R.id.gif3_10);
+        gif3Frame11Image= (ImageView)fragmentView.findViewById(R.id.gif3_11);
+        gif3Frame12Image= (ImageView)fragmentView.findViewById(R.id.gif3_12);
+        gif3Frame13Image= (ImageView)fragmentView.findViewById(R.id.gif3_13);
+        gif3Frame14Image= (ImageView)fragmentView.findViewById(R.id.gif3_14);
+        gif3Frame15Image= (ImageView)fragmentView.findViewById(R.id.gif3_15);
+        gif3Frame16Image= (ImageView)fragmentView.findViewById(R.id.gif3_16);
+        gif3Frame17Image = (ImageView)fragmentView.findViewById(R.id.gif3_17);
         gif3Frame18Image = (ImageView)fragmentView.findViewById(R.id.gif3_18);
         gif3Frame19Image = (ImageView)fragmentView.findViewById(R.id.gif3_19);
         gif3Frame20Image = (ImageView)fragmentView.findViewById(R.id.gif3_20);
         gif4Frame1Image  = (ImageView)fragmentView.findViewById(R.id.gif4_1);
         gif4Frame2Image  = (ImageView)fragmentView.findViewById(R.id.gif4_2);
-        // Screen 4 mixes naming schemes. gif4_6, gif4_7 and gif4_9 are beat1Icon, beat10Icon and
-        // beat1AltIcon, and gif4_20 is gifViewX1.
-        gif4Frame3Image = gifViewY1  = (ImageView)fragmentView.findViewById(R.id.gif4_3);
-        gif4Frame4Image = gifViewZ1  = (ImageView)fragmentView.findViewById(R.id.gif4_4);
-        gif4Frame5Image = gifViewSmallA2 = (ImageView)fragmentView.findViewById(R.id.gif4_5);
-        gif4Frame6Image = beat1Icon = (ImageView)fragmentView.findViewById(R.id.gif4_6);
-        gif4Frame7Image = beat10Icon = (ImageView)fragmentView.findViewById(R.id.gif4_7);
-        gif4Frame8Image = gifViewSmallD2 = (ImageView)fragmentView.findViewById(R.id.gif4_8);
-        gif4Frame9Image = beat1AltIcon = (ImageView)fragmentView.findViewById(R.id.gif4_9);
+        gif4Frame3Image  = (ImageView)fragmentView.findViewById(R.id.gif4_3);
+        gif4Frame4Image  = (ImageView)fragmentView.findViewById(R.id.gif4_4);
+        gif4Frame5Image = (ImageView)fragmentView.findViewById(R.id.gif4_5);
+        gif4Frame6Image = (ImageView)fragmentView.findViewById(R.id.gif4_6);
+        gif4Frame7Image = (ImageView)fragmentView.findViewById(R.id.gif4_7);
+        gif4Frame8Image = (ImageView)fragmentView.findViewById(R.id.gif4_8);
+        gif4Frame9Image = (ImageView)fragmentView.findViewById(R.id.gif4_9);
         gif4Frame10Image = (ImageView)fragmentView.findViewById(R.id.gif4_10);
         gif4Frame11Image = (ImageView)fragmentView.findViewById(R.id.gif4_11);
         gif4Frame12Image = (ImageView)fragmentView.findViewById(R.id.gif4_12);
@@ -1077,31 +965,28 @@ public class LoopPadFragment extends BaseLoopPadFragment
         gif4Frame17Image = (ImageView)fragmentView.findViewById(R.id.gif4_17);
         gif4Frame18Image = (ImageView)fragmentView.findViewById(R.id.gif4_18);
         gif4Frame19Image = (ImageView)fragmentView.findViewById(R.id.gif4_19);
-        gif4Frame20Image = gifViewX1 = (ImageView)fragmentView.findViewById(R.id.gif4_20);
-        // Screen 5 gives every id a second name. gif5_1 is beat11AltIcon, and gif5_10 to gif5_12
-        // are beatIconView2, beat12Icon and beat12AltIcon.
-        gif5Frame1Image = beat11AltIcon = (ImageView)fragmentView.findViewById(R.id.gif5_1);
-        gif5Frame2Image = gifViewSmallQ2 = (ImageView)fragmentView.findViewById(R.id.gif5_2);
-        gif5Frame3Image = gifViewSmallS2 = (ImageView)fragmentView.findViewById(R.id.gif5_3);
-        gif5Frame4Image = gifViewSmallT2 = (ImageView)fragmentView.findViewById(R.id.gif5_4);
-        gif5Frame5Image = gifViewSmallU2 = (ImageView)fragmentView.findViewById(R.id.gif5_5);
-        gif5Frame6Image = gifViewSmallV2 = (ImageView)fragmentView.findViewById(R.id.gif5_6);
-        gif5Frame7Image = gifViewSmallW2 = (ImageView)fragmentView.findViewById(R.id.gif5_7);
-        gif5Frame8Image = gifViewSmallX2 = (ImageView)fragmentView.findViewById(R.id.gif5_8);
-        gif5Frame9Image = gifViewSmallY2 = (ImageView)fragmentView.findViewById(R.id.gif5_9);
-        gif5Frame10Image = beatIconView2 = (ImageView)fragmentView.findViewById(R.id.gif5_10);
-        gif5Frame11Image = beat12Icon = (ImageView)fragmentView.findViewById(R.id.gif5_11);
-        gif5Frame12Image = beat12AltIcon = (ImageView)fragmentView.findViewById(R.id.gif5_12);
-        gif5Frame13Image = gifViewSmallJ2 = (ImageView)fragmentView.findViewById(R.id.gif5_13);
-        gif5Frame14Image = gifViewSmallK2 = (ImageView)fragmentView.findViewById(R.id.gif5_14);
-        gif5Frame15Image = gifViewSmallL2 = (ImageView)fragmentView.findViewById(R.id.gif5_15);
-        gif5Frame16Image = gifViewSmallM2 = (ImageView)fragmentView.findViewById(R.id.gif5_16);
-        gif5Frame17Image = gifViewSmallN2 = (ImageView)fragmentView.findViewById(R.id.gif5_17);
-        gif5Frame18Image = gifViewSmallO2 = (ImageView)fragmentView.findViewById(R.id.gif5_18);
-        gif5Frame19Image = gifViewSmallP2 = (ImageView)fragmentView.findViewById(R.id.gif5_19);
-        gif5Frame20Image = gifViewSmallR2 = (ImageView)fragmentView.findViewById(R.id.gif5_20);
-        // gif6_1 is gifViewSmallZ2, and gif6_2 to gif6_20 follow the gifSFrameNImage naming.
-        gif6Frame1Image = gifViewSmallZ2 = (ImageView)fragmentView.findViewById(R.id.gif6_1);
+        gif4Frame20Image = (ImageView)fragmentView.findViewById(R.id.gif4_20);
+        gif5Frame1Image = (ImageView)fragmentView.findViewById(R.id.gif5_1);
+        gif5Frame2Image = (ImageView)fragmentView.findViewById(R.id.gif5_2);
+        gif5Frame3Image = (ImageView)fragmentView.findViewById(R.id.gif5_3);
+        gif5Frame4Image = (ImageView)fragmentView.findViewById(R.id.gif5_4);
+        gif5Frame5Image = (ImageView)fragmentView.findViewById(R.id.gif5_5);
+        gif5Frame6Image = (ImageView)fragmentView.findViewById(R.id.gif5_6);
+        gif5Frame7Image = (ImageView)fragmentView.findViewById(R.id.gif5_7);
+        gif5Frame8Image = (ImageView)fragmentView.findViewById(R.id.gif5_8);
+        gif5Frame9Image = (ImageView)fragmentView.findViewById(R.id.gif5_9);
+        gif5Frame10Image = (ImageView)fragmentView.findViewById(R.id.gif5_10);
+        gif5Frame11Image = (ImageView)fragmentView.findViewById(R.id.gif5_11);
+        gif5Frame12Image = (ImageView)fragmentView.findViewById(R.id.gif5_12);
+        gif5Frame13Image = (ImageView)fragmentView.findViewById(R.id.gif5_13);
+        gif5Frame14Image = (ImageView)fragmentView.findViewById(R.id.gif5_14);
+        gif5Frame15Image = (ImageView)fragmentView.findViewById(R.id.gif5_15);
+        gif5Frame16Image = (ImageView)fragmentView.findViewById(R.id.gif5_16);
+        gif5Frame17Image = (ImageView)fragmentView.findViewById(R.id.gif5_17);
+        gif5Frame18Image = (ImageView)fragmentView.findViewById(R.id.gif5_18);
+        gif5Frame19Image = (ImageView)fragmentView.findViewById(R.id.gif5_19);
+        gif5Frame20Image = (ImageView)fragmentView.findViewById(R.id.gif5_20);
+        gif6Frame1Image = (ImageView)fragmentView.findViewById(R.id.gif6_1);
         gif6Frame2Image  = (ImageView)fragmentView.findViewById(R.id.gif6_2);
         gif6Frame3Image  = (ImageView)fragmentView.findViewById(R.id.gif6_3);
         gif6Frame4Image  = (ImageView)fragmentView.findViewById(R.id.gif6_4);
@@ -1121,31 +1006,28 @@ public class LoopPadFragment extends BaseLoopPadFragment
         gif6Frame18Image = (ImageView)fragmentView.findViewById(R.id.gif6_18);
         gif6Frame19Image = (ImageView)fragmentView.findViewById(R.id.gif6_19);
         gif6Frame20Image = (ImageView)fragmentView.findViewById(R.id.gif6_20);
-        // gif7_2 is beat10AltIcon and gif7_19 is beat11Icon. The rest of screen 7 uses gifView
-        // names apart from gif7_1 and gif7_10 to gif7_12.
         gif7Frame1Image = (ImageView)fragmentView.findViewById(R.id.gif7_1);
-        gif7Frame2Image = beat10AltIcon = (ImageView)fragmentView.findViewById(R.id.gif7_2);
-        gif7Frame3Image = gifViewSmallG3 = (ImageView)fragmentView.findViewById(R.id.gif7_3);
-        gif7Frame4Image = gifViewSmallH3 = (ImageView)fragmentView.findViewById(R.id.gif7_4);
-        gif7Frame5Image = gifViewSmallI3 = (ImageView)fragmentView.findViewById(R.id.gif7_5);
-        gif7Frame6Image = gifViewSmallJ3 = (ImageView)fragmentView.findViewById(R.id.gif7_6);
-        gif7Frame7Image = gifViewSmallK3 = (ImageView)fragmentView.findViewById(R.id.gif7_7);
-        gif7Frame8Image = gifViewSmallL3 = (ImageView)fragmentView.findViewById(R.id.gif7_8);
-        gif7Frame9Image = gifViewSmallM3 = (ImageView)fragmentView.findViewById(R.id.gif7_9);
+        gif7Frame2Image = (ImageView)fragmentView.findViewById(R.id.gif7_2);
+        gif7Frame3Image = (ImageView)fragmentView.findViewById(R.id.gif7_3);
+        gif7Frame4Image = (ImageView)fragmentView.findViewById(R.id.gif7_4);
+        gif7Frame5Image = (ImageView)fragmentView.findViewById(R.id.gif7_5);
+        gif7Frame6Image = (ImageView)fragmentView.findViewById(R.id.gif7_6);
+        gif7Frame7Image = (ImageView)fragmentView.findViewById(R.id.gif7_7);
+        gif7Frame8Image = (ImageView)fragmentView.findViewById(R.id.gif7_8);
+        gif7Frame9Image = (ImageView)fragmentView.findViewById(R.id.gif7_9);
         gif7Frame10Image = (ImageView)fragmentView.findViewById(R.id.gif7_10);
         gif7Frame11Image = (ImageView)fragmentView.findViewById(R.id.gif7_11);
         gif7Frame12Image = (ImageView)fragmentView.findViewById(R.id.gif7_12);
-        gif7Frame13Image = gifViewX2= (ImageView)fragmentView.findViewById(R.id.gif7_13);
-        gif7Frame14Image = gifViewY2= (ImageView)fragmentView.findViewById(R.id.gif7_14);
-        gif7Frame15Image = gifViewZ2= (ImageView)fragmentView.findViewById(R.id.gif7_15);
-        gif7Frame16Image = gifViewSmallA3= (ImageView)fragmentView.findViewById(R.id.gif7_16);
-        gif7Frame17Image = gifViewSmallB3= (ImageView)fragmentView.findViewById(R.id.gif7_17);
-        gif7Frame18Image = gifViewSmallC3= (ImageView)fragmentView.findViewById(R.id.gif7_18);
-        gif7Frame19Image = beat11Icon = (ImageView)fragmentView.findViewById(R.id.gif7_19);
-        gif7Frame20Image = gifViewSmallF3= (ImageView)fragmentView.findViewById(R.id.gif7_20);
-        // gif8_1 and gif8_2 are gifViewSmallN3 and gifViewSmallY3, and gif8_20 is rowZIcon3.
-        gif8Frame1Image = gifViewSmallN3= (ImageView)fragmentView.findViewById(R.id.gif8_1);
-        gif8Frame2Image = gifViewSmallY3 = (ImageView)fragmentView.findViewById(R.id.gif8_2);
+        gif7Frame13Image= (ImageView)fragmentView.findViewById(R.id.gif7_13);
+        gif7Frame14Image= (ImageView)fragmentView.findViewById(R.id.gif7_14);
+        gif7Frame15Image= (ImageView)fragmentView.findViewById(R.id.gif7_15);
+        gif7Frame16Image= (ImageView)fragmentView.findViewById(R.id.gif7_16);
+        gif7Frame17Image= (ImageView)fragmentView.findViewById(R.id.gif7_17);
+        gif7Frame18Image= (ImageView)fragmentView.findViewById(R.id.gif7_18);
+        gif7Frame19Image = (ImageView)fragmentView.findViewById(R.id.gif7_19);
+        gif7Frame20Image= (ImageView)fragmentView.findViewById(R.id.gif7_20);
+        gif8Frame1Image= (ImageView)fragmentView.findViewById(R.id.gif8_1);
+        gif8Frame2Image = (ImageView)fragmentView.findViewById(R.id.gif8_2);
         gif8Frame3Image  = (ImageView)fragmentView.findViewById(R.id.gif8_3);
         gif8Frame4Image  = (ImageView)fragmentView.findViewById(R.id.gif8_4);
         gif8Frame5Image  = (ImageView)fragmentView.findViewById(R.id.gif8_5);
@@ -1153,26 +1035,26 @@ public class LoopPadFragment extends BaseLoopPadFragment
         gif8Frame7Image  = (ImageView)fragmentView.findViewById(R.id.gif8_7);
         gif8Frame8Image  = (ImageView)fragmentView.findViewById(R.id.gif8_8);
         gif8Frame9Image  = (ImageView)fragmentView.findViewById(R.id.gif8_9);
-        gif8Frame10Image = gifViewSmallO3 = (ImageView)fragmentView.findViewById(R.id.gif8_10);
-        gif8Frame11Image = gifViewSmallP3 = (ImageView)fragmentView.findViewById(R.id.gif8_11);
-        gif8Frame12Image = gifViewSmallQ3 = (ImageView)fragmentView.findViewById(R.id.gif8_12);
-        gif8Frame13Image = gifViewSmallR3 = (ImageView)fragmentView.findViewById(R.id.gif8_13);
-        gif8Frame14Image = gifViewSmallS3 = (ImageView)fragmentView.findViewById(R.id.gif8_14);
-        gif8Frame15Image = gifViewSmallT3 = (ImageView)fragmentView.findViewById(R.id.gif8_15);
-        gif8Frame16Image = gifViewSmallU3 = (ImageView)fragmentView.findViewById(R.id.gif8_16);
-        gif8Frame17Image = gifViewSmallV3 = (ImageView)fragmentView.findViewById(R.id.gif8_17);
-        gif8Frame18Image = gifViewSmallW3 = (ImageView)fragmentView.findViewById(R.id.gif8_18);
-        gif8Frame19Image = gifViewSmallX3 = (ImageView)fragmentView.findViewById(R.id.gif8_19);
-        gif8Frame20Image = rowZIcon3 = (ImageView)fragmentView.findViewById(R.id.gif8_20);
+        gif8Frame10Image = (ImageView)fragmentView.findViewById(R.id.gif8_10);
+        gif8Frame11Image = (ImageView)fragmentView.findViewById(R.id.gif8_11);
+        gif8Frame12Image = (ImageView)fragmentView.findViewById(R.id.gif8_12);
+        gif8Frame13Image = (ImageView)fragmentView.findViewById(R.id.gif8_13);
+        gif8Frame14Image = (ImageView)fragmentView.findViewById(R.id.gif8_14);
+        gif8Frame15Image = (ImageView)fragmentView.findViewById(R.id.gif8_15);
+        gif8Frame16Image = (ImageView)fragmentView.findViewById(R.id.gif8_16);
+        gif8Frame17Image = (ImageView)fragmentView.findViewById(R.id.gif8_17);
+        gif8Frame18Image = (ImageView)fragmentView.findViewById(R.id.gif8_18);
+        gif8Frame19Image = (ImageView)fragmentView.findViewById(R.id.gif8_19);
+        gif8Frame20Image = (ImageView)fragmentView.findViewById(R.id.gif8_20);
         gif9Frame1Image  = (ImageView)fragmentView.findViewById(R.id.gif9_1);
         gif9Frame2Image  = (ImageView)fragmentView.findViewById(R.id.gif9_2);
         gif9Frame3Image  = (ImageView)fragmentView.findViewById(R.id.gif9_3);
         gif9Frame4Image  = (ImageView)fragmentView.findViewById(R.id.gif9_4);
         gif9Frame5Image  = (ImageView)fragmentView.findViewById(R.id.gif9_5);
-        gif9Frame6Image = gifViewX3= (ImageView)fragmentView.findViewById(R.id.gif9_6);
-        gif9Frame7Image = gifViewY3= (ImageView)fragmentView.findViewById(R.id.gif9_7);
-        gif9Frame8Image = gifViewZ3= (ImageView)fragmentView.findViewById(R.id.gif9_8);
-        gif9Frame9Image = gifViewSmallA4= (ImageView)fragmentView.findViewById(R.id.gif9_9);
+        gif9Frame6Image= (ImageView)fragmentView.findViewById(R.id.gif9_6);
+        gif9Frame7Image= (ImageView)fragmentView.findViewById(R.id.gif9_7);
+        gif9Frame8Image= (ImageView)fragmentView.findViewById(R.id.gif9_8);
+        gif9Frame9Image= (ImageView)fragmentView.findViewById(R.id.gif9_9);
         gif9Frame10Image = (ImageView)fragmentView.findViewById(R.id.gif9_10);
         gif9Frame11Image = (ImageView)fragmentView.findViewById(R.id.gif9_11);
         gif9Frame12Image = (ImageView)fragmentView.findViewById(R.id.gif9_12);
@@ -1184,28 +1066,26 @@ public class LoopPadFragment extends BaseLoopPadFragment
         gif9Frame18Image = (ImageView)fragmentView.findViewById(R.id.gif9_18);
         gif9Frame19Image = (ImageView)fragmentView.findViewById(R.id.gif9_19);
         gif9Frame20Image = (ImageView)fragmentView.findViewById(R.id.gif9_20);
-        // Screen 10 uses its gifSFrameNImage names alone only for gif10_7 to gif10_9. gif10_1 is
-        // gifViewSmallJ0, and gif10_2 to gif10_6 skip V0, which instead holds gif10_20.
-        gif10Frame1Image = gifViewSmallJ0 = (ImageView)fragmentView.findViewById(R.id.gif10_1);
-        gif10Frame2Image = gifViewSmallU0 = (ImageView)fragmentView.findViewById(R.id.gif10_2);
-        gif10Frame3Image = gifViewSmallW0 = (ImageView)fragmentView.findViewById(R.id.gif10_3);
-        gif10Frame4Image = gifViewSmallX0 = (ImageView)fragmentView.findViewById(R.id.gif10_4);
-        gif10Frame5Image = gifViewSmallY0 = (ImageView)fragmentView.findViewById(R.id.gif10_5);
-        gif10Frame6Image = gifViewSmallZ0 = (ImageView)fragmentView.findViewById(R.id.gif10_6);
+        gif10Frame1Image = (ImageView)fragmentView.findViewById(R.id.gif10_1);
+        gif10Frame2Image = (ImageView)fragmentView.findViewById(R.id.gif10_2);
+        gif10Frame3Image = (ImageView)fragmentView.findViewById(R.id.gif10_3);
+        gif10Frame4Image = (ImageView)fragmentView.findViewById(R.id.gif10_4);
+        gif10Frame5Image = (ImageView)fragmentView.findViewById(R.id.gif10_5);
+        gif10Frame6Image = (ImageView)fragmentView.findViewById(R.id.gif10_6);
         gif10Frame7Image = (ImageView)fragmentView.findViewById(R.id.gif10_7);
         gif10Frame8Image = (ImageView)fragmentView.findViewById(R.id.gif10_8);
         gif10Frame9Image = (ImageView)fragmentView.findViewById(R.id.gif10_9);
-        gif10Frame10Image = gifViewSmallK0 = (ImageView)fragmentView.findViewById(R.id.gif10_10);
-        gif10Frame11Image = gifViewSmallL0 = (ImageView)fragmentView.findViewById(R.id.gif10_11);
-        gif10Frame12Image = gifViewSmallM0 = (ImageView)fragmentView.findViewById(R.id.gif10_12);
-        gif10Frame13Image = gifViewSmallN0 = (ImageView)fragmentView.findViewById(R.id.gif10_13);
-        gif10Frame14Image = gifViewSmallO0 = (ImageView)fragmentView.findViewById(R.id.gif10_14);
-        gif10Frame15Image = gifViewSmallP0 = (ImageView)fragmentView.findViewById(R.id.gif10_15);
-        gif10Frame16Image = gifViewSmallQ0 = (ImageView)fragmentView.findViewById(R.id.gif10_16);
-        gif10Frame17Image = gifViewSmallR0 = (ImageView)fragmentView.findViewById(R.id.gif10_17);
-        gif10Frame18Image = gifViewSmallS0 = (ImageView)fragmentView.findViewById(R.id.gif10_18);
-        gif10Frame19Image = gifViewSmallT0 = (ImageView)fragmentView.findViewById(R.id.gif10_19);
-        gif10Frame20Image = gifViewSmallV0 = (ImageView)fragmentView.findViewById(R.id.gif10_20);
+        gif10Frame10Image = (ImageView)fragmentView.findViewById(R.id.gif10_10);
+        gif10Frame11Image = (ImageView)fragmentView.findViewById(R.id.gif10_11);
+        gif10Frame12Image = (ImageView)fragmentView.findViewById(R.id.gif10_12);
+        gif10Frame13Image = (ImageView)fragmentView.findViewById(R.id.gif10_13);
+        gif10Frame14Image = (ImageView)fragmentView.findViewById(R.id.gif10_14);
+        gif10Frame15Image = (ImageView)fragmentView.findViewById(R.id.gif10_15);
+        gif10Frame16Image = (ImageView)fragmentView.findViewById(R.id.gif10_16);
+        gif10Frame17Image = (ImageView)fragmentView.findViewById(R.id.gif10_17);
+        gif10Frame18Image = (ImageView)fragmentView.findViewById(R.id.gif10_18);
+        gif10Frame19Image = (ImageView)fragmentView.findViewById(R.id.gif10_19);
+        gif10Frame20Image = (ImageView)fragmentView.findViewById(R.id.gif10_20);
 
         // Drawable resources for the pads; each one fills four consecutive pads of a screen.
         Integer firstGroupDrawable = 2131165290;
@@ -1303,7 +1183,7 @@ public class LoopPadFragment extends BaseLoopPadFragment
                 .load(fifthGroupDrawable)
                 .into(gif1Frame20Image);
         // Screen 2, in gif2_1 to gif2_20 order. The four-per-group split follows the ids, so
-        // gif2_3 (beat12FlashIcon) is in the first group and gif2_20 (beatIconView5) is in the
+        // gif2_3 (gif2Frame3Image) is in the first group and gif2_20 (gif2Frame20Image) is in the
         // fifth.
         Glide.with(this)
                 .asGif()
@@ -1312,85 +1192,85 @@ public class LoopPadFragment extends BaseLoopPadFragment
         Glide.with(this)
                 .asGif()
                 .load(firstGroupDrawable)
-                .into(gifViewSmallI1);
+                .into(gif2Frame2Image);
         Glide.with(this)
                 .asGif()
                 .load(firstGroupDrawable)
-                .into(beat12FlashIcon);
+                .into(gif2Frame3Image);
         Glide.with(this)
                 .asGif()
                 .load(firstGroupDrawable)
-                .into(gifViewSmallL1);
+                .into(gif2Frame4Image);
         Glide.with(this)
                 .asGif()
                 .load(secondGroupDrawable)
-                .into(beatIconView7);
+                .into(gif2Frame5Image);
         Glide.with(this)
                 .asGif()
                 .load(secondGroupDrawable)
-                .into(beatIconView8);
+                .into(gif2Frame6Image);
         Glide.with(this)
                 .asGif()
                 .load(secondGroupDrawable)
-                .into(gifViewSmallO1);
+                .into(gif2Frame7Image);
         Glide.with(this)
                 .asGif()
                 .load(secondGroupDrawable)
-                .into(beatIconView9);
+                .into(gif2Frame8Image);
         Glide.with(this)
                 .asGif()
                 .load(thirdGroupDrawable)
-                .into(gifViewSmallQ1);
+                .into(gif2Frame9Image);
         Glide.with(this)
                 .asGif()
                 .load(thirdGroupDrawable)
-                .into(gifViewY0);
+                .into(gif2Frame10Image);
         Glide.with(this)
                 .asGif()
                 .load(thirdGroupDrawable)
-                .into(gifViewZ0);
+                .into(gif2Frame11Image);
         Glide.with(this)
                 .asGif()
                 .load(thirdGroupDrawable)
-                .into(gifViewSmallA1);
+                .into(gif2Frame12Image);
         Glide.with(this)
                 .asGif()
                 .load(fourthGroupDrawable)
-                .into(gifViewSmallB1);
+                .into(gif2Frame13Image);
         Glide.with(this)
                 .asGif()
                 .load(fourthGroupDrawable)
-                .into(gifViewSmallC1);
+                .into(gif2Frame14Image);
         Glide.with(this)
                 .asGif()
                 .load(fourthGroupDrawable)
-                .into(gifViewSmallD1);
+                .into(gif2Frame15Image);
         Glide.with(this)
                 .asGif()
                 .load(fourthGroupDrawable)
-                .into(gifViewSmallE1);
+                .into(gif2Frame16Image);
         Glide.with(this)
                 .asGif()
                 .load(fifthGroupDrawable)
-                .into(gifViewSmallF1);
+                .into(gif2Frame17Image);
         Glide.with(this)
                 .asGif()
                 .load(fifthGroupDrawable)
-                .into(gifViewSmallG1);
+                .into(gif2Frame18Image);
         Glide.with(this)
                 .asGif()
                 .load(fifthGroupDrawable)
-                .into(gifViewSmallH1);
+                .into(gif2Frame19Image);
         Glide.with(this)
                 .asGif()
                 .load(fifthGroupDrawable)
-                .into(beatIconView5);
-        // Screen 3 starts at gif3_1, held in gifViewSmallR1. padImage9 is gif3_17, the first pad
+                .into(gif2Frame20Image);
+        // Screen 3 starts at gif3_1, held in gif3Frame1Image. gif3Frame17Image is gif3_17, the first pad
         // of the fifth group.
         Glide.with(this)
                 .asGif()
                 .load(firstGroupDrawable)
-                .into(gifViewSmallR1);
+                .into(gif3Frame1Image);
         Glide.with(this)
                 .asGif()
                 .load(firstGroupDrawable)
@@ -1426,35 +1306,35 @@ public class LoopPadFragment extends BaseLoopPadFragment
         Glide.with(this)
                 .asGif()
                 .load(thirdGroupDrawable)
-                .into(gifViewSmallS1);
+                .into(gif3Frame10Image);
         Glide.with(this)
                 .asGif()
                 .load(thirdGroupDrawable)
-                .into(gifViewSmallT1);
+                .into(gif3Frame11Image);
         Glide.with(this)
                 .asGif()
                 .load(thirdGroupDrawable)
-                .into(gifViewSmallU1);
+                .into(gif3Frame12Image);
         Glide.with(this)
                 .asGif()
                 .load(fourthGroupDrawable)
-                .into(gifViewSmallV1);
+                .into(gif3Frame13Image);
         Glide.with(this)
                 .asGif()
                 .load(fourthGroupDrawable)
-                .into(gifViewSmallW1);
+                .into(gif3Frame14Image);
         Glide.with(this)
                 .asGif()
                 .load(fourthGroupDrawable)
-                .into(gifViewSmallX1);
+                .into(gif3Frame15Image);
         Glide.with(this)
                 .asGif()
                 .load(fourthGroupDrawable)
-                .into(gifViewSmallY1);
+                .into(gif3Frame16Image);
         Glide.with(this)
                 .asGif()
                 .load(fifthGroupDrawable)
-                .into(padImage9);
+                .into(gif3Frame17Image);
         Glide.with(this)
                 .asGif()
                 .load(fifthGroupDrawable)
@@ -1472,90 +1352,90 @@ public class LoopPadFragment extends BaseLoopPadFragment
         Glide.with(this)
                 .asGif()
                 .load(firstGroupDrawable)
-                .into(beat11AltIcon);
+                .into(gif5Frame1Image);
         Glide.with(this)
                 .asGif()
                 .load(firstGroupDrawable)
-                .into(gifViewSmallQ2);
+                .into(gif5Frame2Image);
         Glide.with(this)
                 .asGif()
                 .load(firstGroupDrawable)
-                .into(gifViewSmallS2);
+                .into(gif5Frame3Image);
         Glide.with(this)
                 .asGif()
                 .load(firstGroupDrawable)
-                .into(gifViewSmallT2);
+                .into(gif5Frame4Image);
         Glide.with(this)
                 .asGif()
                 .load(secondGroupDrawable)
-                .into(gifViewSmallU2);
+                .into(gif5Frame5Image);
         Glide.with(this)
                 .asGif()
                 .load(secondGroupDrawable)
-                .into(gifViewSmallV2);
+                .into(gif5Frame6Image);
         Glide.with(this)
                 .asGif()
                 .load(secondGroupDrawable)
-                .into(gifViewSmallW2);
+                .into(gif5Frame7Image);
         Glide.with(this)
                 .asGif()
                 .load(secondGroupDrawable)
-                .into(gifViewSmallX2);
+                .into(gif5Frame8Image);
         Glide.with(this)
                 .asGif()
                 .load(thirdGroupDrawable)
-                .into(gifViewSmallY2);
-        // beatIconView2, beat12Icon and beat12AltIcon are gif5_10 to gif5_12, so they share the
+                .into(gif5Frame9Image);
+        // gif5Frame10Image, gif5Frame11Image and gif5Frame12Image are gif5_10 to gif5_12, so they share the
         // third drawable with gif5_9.
         Glide.with(this)
                 .asGif()
                 .load(thirdGroupDrawable)
-                .into(beatIconView2);
+                .into(gif5Frame10Image);
         Glide.with(this)
                 .asGif()
                 .load(thirdGroupDrawable)
-                .into(beat12Icon);
+                .into(gif5Frame11Image);
         Glide.with(this)
                 .asGif()
                 .load(thirdGroupDrawable)
-                .into(beat12AltIcon);
+                .into(gif5Frame12Image);
         Glide.with(this)
                 .asGif()
                 .load(fourthGroupDrawable)
-                .into(gifViewSmallJ2);
+                .into(gif5Frame13Image);
         Glide.with(this)
                 .asGif()
                 .load(fourthGroupDrawable)
-                .into(gifViewSmallK2);
+                .into(gif5Frame14Image);
         Glide.with(this)
                 .asGif()
                 .load(fourthGroupDrawable)
-                .into(gifViewSmallL2);
+                .into(gif5Frame15Image);
         Glide.with(this)
                 .asGif()
                 .load(fourthGroupDrawable)
-                .into(gifViewSmallM2);
+                .into(gif5Frame16Image);
         Glide.with(this)
                 .asGif()
                 .load(fifthGroupDrawable)
-                .into(gifViewSmallN2);
+                .into(gif5Frame17Image);
         Glide.with(this)
                 .asGif()
                 .load(fifthGroupDrawable)
-                .into(gifViewSmallO2);
+                .into(gif5Frame18Image);
         Glide.with(this)
                 .asGif()
                 .load(fifthGroupDrawable)
-                .into(gifViewSmallP2);
+                .into(gif5Frame19Image);
         Glide.with(this)
                 .asGif()
                 .load(fifthGroupDrawable)
-                .into(gifViewSmallR2);
-        // Screen 6 starts at gif6_1, held in gifViewSmallZ2.
+                .into(gif5Frame20Image);
+        // Screen 6 starts at gif6_1, held in gif6Frame1Image.
         Glide.with(this)
                 .asGif()
                 .load(firstGroupDrawable)
-                .into(gifViewSmallZ2);
+                .into(gif6Frame1Image);
         Glide.with(this)
                 .asGif()
                 .load(firstGroupDrawable)
@@ -1632,7 +1512,7 @@ public class LoopPadFragment extends BaseLoopPadFragment
                 .asGif()
                 .load(fifthGroupDrawable)
                 .into(gif6Frame20Image);
-        // Screen 7. beat10AltIcon is gif7_2 in the first group, and beat11Icon is gif7_19 in the
+        // Screen 7. gif7Frame2Image is gif7_2 in the first group, and gif7Frame19Image is gif7_19 in the
         // fifth.
         Glide.with(this)
                 .asGif()
@@ -1641,35 +1521,35 @@ public class LoopPadFragment extends BaseLoopPadFragment
         Glide.with(this)
                 .asGif()
                 .load(firstGroupDrawable)
-                .into(beat10AltIcon);
+                .into(gif7Frame2Image);
         Glide.with(this)
                 .asGif()
                 .load(firstGroupDrawable)
-                .into(gifViewSmallG3);
+                .into(gif7Frame3Image);
         Glide.with(this)
                 .asGif()
                 .load(firstGroupDrawable)
-                .into(gifViewSmallH3);
+                .into(gif7Frame4Image);
         Glide.with(this)
                 .asGif()
                 .load(secondGroupDrawable)
-                .into(gifViewSmallI3);
+                .into(gif7Frame5Image);
         Glide.with(this)
                 .asGif()
                 .load(secondGroupDrawable)
-                .into(gifViewSmallJ3);
+                .into(gif7Frame6Image);
         Glide.with(this)
                 .asGif()
                 .load(secondGroupDrawable)
-                .into(gifViewSmallK3);
+                .into(gif7Frame7Image);
         Glide.with(this)
                 .asGif()
                 .load(secondGroupDrawable)
-                .into(gifViewSmallL3);
+                .into(gif7Frame8Image);
         Glide.with(this)
                 .asGif()
                 .load(thirdGroupDrawable)
-                .into(gifViewSmallM3);
+                .into(gif7Frame9Image);
         Glide.with(this)
                 .asGif()
                 .load(thirdGroupDrawable)
@@ -1685,45 +1565,45 @@ public class LoopPadFragment extends BaseLoopPadFragment
         Glide.with(this)
                 .asGif()
                 .load(fourthGroupDrawable)
-                .into(gifViewX2);
+                .into(gif7Frame13Image);
         Glide.with(this)
                 .asGif()
                 .load(fourthGroupDrawable)
-                .into(gifViewY2);
+                .into(gif7Frame14Image);
         Glide.with(this)
                 .asGif()
                 .load(fourthGroupDrawable)
-                .into(gifViewZ2);
+                .into(gif7Frame15Image);
         Glide.with(this)
                 .asGif()
                 .load(fourthGroupDrawable)
-                .into(gifViewSmallA3);
+                .into(gif7Frame16Image);
         Glide.with(this)
                 .asGif()
                 .load(fifthGroupDrawable)
-                .into(gifViewSmallB3);
+                .into(gif7Frame17Image);
         Glide.with(this)
                 .asGif()
                 .load(fifthGroupDrawable)
-                .into(gifViewSmallC3);
+                .into(gif7Frame18Image);
         Glide.with(this)
                 .asGif()
                 .load(fifthGroupDrawable)
-                .into(beat11Icon);
+                .into(gif7Frame19Image);
         Glide.with(this)
                 .asGif()
                 .load(fifthGroupDrawable)
-                .into(gifViewSmallF3);
-        // Screen 8 starts with gifViewSmallN3 and gifViewSmallY3 for gif8_1 and gif8_2. rowZIcon3
+                .into(gif7Frame20Image);
+        // Screen 8 starts with gif8Frame1Image and gif8Frame2Image for gif8_1 and gif8_2. gif8Frame20Image
         // is gif8_20, the last pad of the fifth group.
         Glide.with(this)
                 .asGif()
                 .load(firstGroupDrawable)
-                .into(gifViewSmallN3);
+                .into(gif8Frame1Image);
         Glide.with(this)
                 .asGif()
                 .load(firstGroupDrawable)
-                .into(gifViewSmallY3);
+                .into(gif8Frame2Image);
         Glide.with(this)
                 .asGif()
                 .load(firstGroupDrawable)
@@ -1755,48 +1635,48 @@ public class LoopPadFragment extends BaseLoopPadFragment
         Glide.with(this)
                 .asGif()
                 .load(thirdGroupDrawable)
-                .into(gifViewSmallO3);
+                .into(gif8Frame10Image);
         Glide.with(this)
                 .asGif()
                 .load(thirdGroupDrawable)
-                .into(gifViewSmallP3);
+                .into(gif8Frame11Image);
         Glide.with(this)
                 .asGif()
                 .load(thirdGroupDrawable)
-                .into(gifViewSmallQ3);
+                .into(gif8Frame12Image);
         Glide.with(this)
                 .asGif()
                 .load(fourthGroupDrawable)
-                .into(gifViewSmallR3);
+                .into(gif8Frame13Image);
         Glide.with(this)
                 .asGif()
                 .load(fourthGroupDrawable)
-                .into(gifViewSmallS3);
+                .into(gif8Frame14Image);
         Glide.with(this)
                 .asGif()
                 .load(fourthGroupDrawable)
-                .into(gifViewSmallT3);
+                .into(gif8Frame15Image);
         Glide.with(this)
                 .asGif()
                 .load(fourthGroupDrawable)
-                .into(gifViewSmallU3);
+                .into(gif8Frame16Image);
         Glide.with(this)
                 .asGif()
                 .load(fifthGroupDrawable)
-                .into(gifViewSmallV3);
+                .into(gif8Frame17Image);
         Glide.with(this)
                 .asGif()
                 .load(fifthGroupDrawable)
-                .into(gifViewSmallW3);
+                .into(gif8Frame18Image);
         Glide.with(this)
                 .asGif()
                 .load(fifthGroupDrawable)
-                .into(gifViewSmallX3);
+                .into(gif8Frame19Image);
         Glide.with(this)
                 .asGif()
                 .load(fifthGroupDrawable)
-                .into(rowZIcon3);
-        // Screen 9. gifViewX3 to gifViewZ3 are gif9_6 to gif9_8, and gifViewSmallA4 is gif9_9, the
+                .into(gif8Frame20Image);
+        // Screen 9. gif9Frame6Image to gif9Frame8Image are gif9_6 to gif9_8, and gif9Frame9Image is gif9_9, the
         // first pad of the third group.
         Glide.with(this)
                 .asGif()
@@ -1821,19 +1701,19 @@ public class LoopPadFragment extends BaseLoopPadFragment
         Glide.with(this)
                 .asGif()
                 .load(secondGroupDrawable)
-                .into(gifViewX3);
+                .into(gif9Frame6Image);
         Glide.with(this)
                 .asGif()
                 .load(secondGroupDrawable)
-                .into(gifViewY3);
+                .into(gif9Frame7Image);
         Glide.with(this)
                 .asGif()
                 .load(secondGroupDrawable)
-                .into(gifViewZ3);
+                .into(gif9Frame8Image);
         Glide.with(this)
                 .asGif()
                 .load(thirdGroupDrawable)
-                .into(gifViewSmallA4);
+                .into(gif9Frame9Image);
         Glide.with(this)
                 .asGif()
                 .load(thirdGroupDrawable)
@@ -1878,32 +1758,32 @@ public class LoopPadFragment extends BaseLoopPadFragment
                 .asGif()
                 .load(fifthGroupDrawable)
                 .into(gif9Frame20Image);
-        // Screen 10. gifViewSmallV0 is gif10_20, so it closes the fifth group even though it is
+        // Screen 10. gif10Frame20Image is gif10_20, so it closes the fifth group even though it is
         // bound from the last id.
         Glide.with(this)
                 .asGif()
                 .load(firstGroupDrawable)
-                .into(gifViewSmallJ0);
+                .into(gif10Frame1Image);
         Glide.with(this)
                 .asGif()
                 .load(firstGroupDrawable)
-                .into(gifViewSmallU0);
+                .into(gif10Frame2Image);
         Glide.with(this)
                 .asGif()
                 .load(firstGroupDrawable)
-                .into(gifViewSmallW0);
+                .into(gif10Frame3Image);
         Glide.with(this)
                 .asGif()
                 .load(firstGroupDrawable)
-                .into(gifViewSmallX0);
+                .into(gif10Frame4Image);
         Glide.with(this)
                 .asGif()
                 .load(secondGroupDrawable)
-                .into(gifViewSmallY0);
+                .into(gif10Frame5Image);
         Glide.with(this)
                 .asGif()
                 .load(secondGroupDrawable)
-                .into(gifViewSmallZ0);
+                .into(gif10Frame6Image);
         Glide.with(this)
                 .asGif()
                 .load(secondGroupDrawable)
@@ -1919,49 +1799,49 @@ public class LoopPadFragment extends BaseLoopPadFragment
         Glide.with(this)
                 .asGif()
                 .load(thirdGroupDrawable)
-                .into(gifViewSmallK0);
+                .into(gif10Frame10Image);
         Glide.with(this)
                 .asGif()
                 .load(thirdGroupDrawable)
-                .into(gifViewSmallL0);
+                .into(gif10Frame11Image);
         Glide.with(this)
                 .asGif()
                 .load(thirdGroupDrawable)
-                .into(gifViewSmallM0);
+                .into(gif10Frame12Image);
         Glide.with(this)
                 .asGif()
                 .load(fourthGroupDrawable)
-                .into(gifViewSmallN0);
+                .into(gif10Frame13Image);
         Glide.with(this)
                 .asGif()
                 .load(fourthGroupDrawable)
-                .into(gifViewSmallO0);
+                .into(gif10Frame14Image);
         Glide.with(this)
                 .asGif()
                 .load(fourthGroupDrawable)
-                .into(gifViewSmallP0);
+                .into(gif10Frame15Image);
         Glide.with(this)
                 .asGif()
                 .load(fourthGroupDrawable)
-                .into(gifViewSmallQ0);
+                .into(gif10Frame16Image);
         Glide.with(this)
                 .asGif()
                 .load(fifthGroupDrawable)
-                .into(gifViewSmallR0);
+                .into(gif10Frame17Image);
         Glide.with(this)
                 .asGif()
                 .load(fifthGroupDrawable)
-                .into(gifViewSmallS0);
+                .into(gif10Frame18Image);
         Glide.with(this)
                 .asGif()
                 .load(fifthGroupDrawable)
-                .into(gifViewSmallT0);
+                .into(gif10Frame19Image);
         Glide.with(this)
                 .asGif()
                 .load(fifthGroupDrawable)
-                .into(gifViewSmallV0);
+                .into(gif10Frame20Image);
         // Screen 4 comes last, out of screen order, yet it uses the same pad-number rule. For
-        // example, beat1AltIcon is gif4_9, giving (9-1)/4 = 2, which is thirdGroupDrawable.
+        // example, gif4Frame9Image is gif4_9, giving (9-1)/4 = 2, which is thirdGroupDrawable.
         Glide.with(this)
                 .asGif()
                 .load(firstGroupDrawable)
@@ -1973,31 +1853,31 @@ public class LoopPadFragment extends BaseLoopPadFragment
         Glide.with(this)
                 .asGif()
                 .load(firstGroupDrawable)
-                .into(gifViewY1);
+                .into(gif4Frame3Image);
         Glide.with(this)
                 .asGif()
                 .load(firstGroupDrawable)
-                .into(gifViewZ1);
+                .into(gif4Frame4Image);
         Glide.with(this)
                 .asGif()
                 .load(secondGroupDrawable)
-                .into(gifViewSmallA2);
+                .into(gif4Frame5Image);
         Glide.with(this)
                 .asGif()
                 .load(secondGroupDrawable)
-                .into(beat1Icon);
+                .into(gif4Frame6Image);
         Glide.with(this)
                 .asGif()
                 .load(secondGroupDrawable)
-                .into(beat10Icon);
+                .into(gif4Frame7Image);
         Glide.with(this)
                 .asGif()
                 .load(secondGroupDrawable)
-                .into(gifViewSmallD2);
+                .into(gif4Frame8Image);
         Glide.with(this)
                 .asGif()
                 .load(thirdGroupDrawable)
-                .into(beat1AltIcon);
+                .into(gif4Frame9Image);
         Glide.with(this)
                 .asGif()
                 .load(thirdGroupDrawable)
@@ -2041,58 +1921,58 @@ public class LoopPadFragment extends BaseLoopPadFragment
         Glide.with(this)
                 .asGif()
                 .load(fifthGroupDrawable)
-                .into(gifViewX1);
+                .into(gif4Frame20Image);
 
         // Every loop container gets the same 219 x 217 size.
         ViewSizer.setSize(f1Loop1Container,219,217,true);
         // Containers are sized in the same order they were bound, so these lines line up
-        // one-to-one with the bindings above. padLowA5 and padLowC5 to padLowI5 are l_f1_loop2 to
+        // one-to-one with the bindings above. f1Loop2Container and f1Loop3Container to f1Loop9Container are l_f1_loop2 to
         // l_f1_loop9. Images get no size here.
-        ViewSizer.setSize(padLowA5,219,217,true);
-        ViewSizer.setSize(padLowC5,219,217,true);
-        ViewSizer.setSize(padLowD5,219,217,true);
-        ViewSizer.setSize(padLowE5,219,217,true);
-        ViewSizer.setSize(padLowF5,219,217,true);
-        ViewSizer.setSize(padLowG5,219,217,true);
-        ViewSizer.setSize(padLowH5,219,217,true);
-        ViewSizer.setSize(padLowI5,219,217,true);
+        ViewSizer.setSize(f1Loop2Container,219,217,true);
+        ViewSizer.setSize(f1Loop3Container,219,217,true);
+        ViewSizer.setSize(f1Loop4Container,219,217,true);
+        ViewSizer.setSize(f1Loop5Container,219,217,true);
+        ViewSizer.setSize(f1Loop6Container,219,217,true);
+        ViewSizer.setSize(f1Loop7Container,219,217,true);
+        ViewSizer.setSize(f1Loop8Container,219,217,true);
+        ViewSizer.setSize(f1Loop9Container,219,217,true);
 
-        // l_f1_loop10 to l_f1_loop19. The last four are padW4 to padZ4.
+        // l_f1_loop10 to l_f1_loop19. The last four are f1Loop16Container to f1Loop19Container.
         ViewSizer.setSize(f1Loop10Container,219,217,true);
         ViewSizer.setSize(f1Loop11Container,219,217,true);
         ViewSizer.setSize(f1Loop12Container,219,217,true);
         ViewSizer.setSize(f1Loop13Container,219,217,true);
         ViewSizer.setSize(f1Loop14Container,219,217,true);
         ViewSizer.setSize(f1Loop15Container,219,217,true);
-        ViewSizer.setSize(padW4,219,217,true);
-        ViewSizer.setSize(padX4,219,217,true);
-        ViewSizer.setSize(padY4,219,217,true);
-        ViewSizer.setSize(padZ4,219,217,true);
+        ViewSizer.setSize(f1Loop16Container,219,217,true);
+        ViewSizer.setSize(f1Loop17Container,219,217,true);
+        ViewSizer.setSize(f1Loop18Container,219,217,true);
+        ViewSizer.setSize(f1Loop19Container,219,217,true);
 
-        // padLowB5 is l_f1_loop20 and padLowJ5 is l_f2_loop1, so this run crosses from screen 1
+        // f1Loop20Container is l_f1_loop20 and f2Loop1Container is l_f2_loop1, so this run crosses from screen 1
         // into screen 2.
-        ViewSizer.setSize(padLowB5,219,217,true);
-        ViewSizer.setSize(padLowJ5,219,217,true);
-        ViewSizer.setSize(rowUStrip5,219,217,true);
-        ViewSizer.setSize(rowWStrip5,219,217,true);
-        ViewSizer.setSize(rowXStrip5,219,217,true);
-        ViewSizer.setSize(rowYStrip5,219,217,true);
-        ViewSizer.setSize(rowZStrip5,219,217,true);
+        ViewSizer.setSize(f1Loop20Container,219,217,true);
+        ViewSizer.setSize(f2Loop1Container,219,217,true);
+        ViewSizer.setSize(f2Loop2Container,219,217,true);
+        ViewSizer.setSize(f2Loop3Container,219,217,true);
+        ViewSizer.setSize(f2Loop4Container,219,217,true);
+        ViewSizer.setSize(f2Loop5Container,219,217,true);
+        ViewSizer.setSize(f2Loop6Container,219,217,true);
         ViewSizer.setSize(f2Loop7Container,219,217,true);
         ViewSizer.setSize(f2Loop8Container,219,217,true);
         ViewSizer.setSize(f2Loop9Container,219,217,true);
-        ViewSizer.setSize(padLowK5,219,217,true);
-        ViewSizer.setSize(padLowL5,219,217,true);
-        ViewSizer.setSize(padLowM5,219,217,true);
-        ViewSizer.setSize(padLowN5,219,217,true);
-        ViewSizer.setSize(padLowO5,219,217,true);
-        ViewSizer.setSize(padLowP5,219,217,true);
-        ViewSizer.setSize(rowQStrip5,219,217,true);
-        ViewSizer.setSize(rowRStrip5,219,217,true);
-        ViewSizer.setSize(rowSStrip5,219,217,true);
-        ViewSizer.setSize(rowTStrip5,219,217,true);
-        ViewSizer.setSize(rowVStrip5,219,217,true);
-        // Screen 3. padW5 stands in for l_f3_loop9 within the f3 run.
+        ViewSizer.setSize(f2Loop10Container,219,217,true);
+        ViewSizer.setSize(f2Loop11Container,219,217,true);
+        ViewSizer.setSize(f2Loop12Container,219,217,true);
+        ViewSizer.setSize(f2Loop13Container,219,217,true);
+        ViewSizer.setSize(f2Loop14Container,219,217,true);
+        ViewSizer.setSize(f2Loop15Container,219,217,true);
+        ViewSizer.setSize(f2Loop16Container,219,217,true);
+        ViewSizer.setSize(f2Loop17Container,219,217,true);
+        ViewSizer.setSize(f2Loop18Container,219,217,true);
+        ViewSizer.setSize(f2Loop19Container,219,217,true);
+        ViewSizer.setSize(f2Loop20Container,219,217,true);
+        // Screen 3. f3Loop9Container stands in for l_f3_loop9 within the f3 run.
         ViewSizer.setSize(f3Loop1Container,219,217,true);
         ViewSizer.setSize(f3Loop2Container,219,217,true);
         ViewSizer.setSize(f3Loop3Container,219,217,true);
@@ -2101,7 +1981,7 @@ public class LoopPadFragment extends BaseLoopPadFragment
         ViewSizer.setSize(f3Loop6Container,219,217,true);
         ViewSizer.setSize(f3Loop7Container,219,217,true);
         ViewSizer.setSize(f3Loop8Container,219,217,true);
-        ViewSizer.setSize(padW5,219,217,true);
+        ViewSizer.setSize(f3Loop9Container,219,217,true);
         ViewSizer.setSize(f3Loop10Container,219,217,true);
         ViewSizer.setSize(f3Loop11Container,219,217,true);
         ViewSizer.setSize(f3Loop12Container,219,217,true);
@@ -2113,29 +1993,29 @@ public class LoopPadFragment extends BaseLoopPadFragment
         ViewSizer.setSize(f3Loop18Container,219,217,true);
         ViewSizer.setSize(f3Loop19Container,219,217,true);
         ViewSizer.setSize(f3Loop20Container,219,217,true);
-        // Screen 4, from padX5 (l_f4_loop1) to padLowJ6 (l_f4_loop20).
-        ViewSizer.setSize(padX5,219,217,true);
-        ViewSizer.setSize(padLowI6,219,217,true);
-        ViewSizer.setSize(padLowK6,219,217,true);
-        ViewSizer.setSize(padLowL6,219,217,true);
-        ViewSizer.setSize(padLowM6,219,217,true);
-        ViewSizer.setSize(padLowN6,219,217,true);
-        ViewSizer.setSize(padLowO6,219,217,true);
-        ViewSizer.setSize(padLowP6,219,217,true);
-        ViewSizer.setSize(rowQStrip6,219,217,true);
-        ViewSizer.setSize(padY5,219,217,true);
-        ViewSizer.setSize(padZ5,219,217,true);
-        ViewSizer.setSize(padLowA6,219,217,true);
-        ViewSizer.setSize(padLowB6,219,217,true);
-        ViewSizer.setSize(padLowC6,219,217,true);
-        ViewSizer.setSize(padLowD6,219,217,true);
-        ViewSizer.setSize(padLowE6,219,217,true);
-        ViewSizer.setSize(padLowF6,219,217,true);
-        ViewSizer.setSize(padLowG6,219,217,true);
-        ViewSizer.setSize(padLowH6,219,217,true);
-        ViewSizer.setSize(padLowJ6,219,217,true);
-        // Screen 5 starts with rowRStrip6 for l_f5_loop1.
-        ViewSizer.setSize(rowRStrip6,219,217,true);
+        // Screen 4, from f4Loop1Container (l_f4_loop1) to f4Loop20Container (l_f4_loop20).
+        ViewSizer.setSize(f4Loop1Container,219,217,true);
+        ViewSizer.setSize(f4Loop2Container,219,217,true);
+        ViewSizer.setSize(f4Loop3Container,219,217,true);
+        ViewSizer.setSize(f4Loop4Container,219,217,true);
+        ViewSizer.setSize(f4Loop5Container,219,217,true);
+        ViewSizer.setSize(f4Loop6Container,219,217,true);
+        ViewSizer.setSize(f4Loop7Container,219,217,true);
+        ViewSizer.setSize(f4Loop8Container,219,217,true);
+        ViewSizer.setSize(f4Loop9Container,219,217,true);
+        ViewSizer.setSize(f4Loop10Container,219,217,true);
+        ViewSizer.setSize(f4Loop11Container,219,217,true);
+        ViewSizer.setSize(f4Loop12Container,219,217,true);
+        ViewSizer.setSize(f4Loop13Container,219,217,true);
+        ViewSizer.setSize(f4Loop14Container,219,217,true);
+        ViewSizer.setSize(f4Loop15Container,219,217,true);
+        ViewSizer.setSize(f4Loop16Container,219,217,true);
+        ViewSizer.setSize(f4Loop17Container,219,217,true);
+        ViewSizer.setSize(f4Loop18Container,219,217,true);
+        ViewSizer.setSize(f4Loop19Container,219,217,true);
+        ViewSizer.setSize(f4Loop20Container,219,217,true);
+        // Screen 5 starts with f5Loop1Container for l_f5_loop1.
+        ViewSizer.setSize(f5Loop1Container,219,217,true);
         ViewSizer.setSize(f5Loop2Container,219,217,true);
         ViewSizer.setSize(f5Loop3Container,219,217,true);
         ViewSizer.setSize(f5Loop4Container,219,217,true);
@@ -2144,27 +2024,27 @@ public class LoopPadFragment extends BaseLoopPadFragment
         ViewSizer.setSize(f5Loop7Container,219,217,true);
         ViewSizer.setSize(f5Loop8Container,219,217,true);
         ViewSizer.setSize(f5Loop9Container,219,217,true);
-        ViewSizer.setSize(rowSStrip6,219,217,true);
-        ViewSizer.setSize(rowTStrip6,219,217,true);
-        ViewSizer.setSize(rowUStrip6,219,217,true);
-        ViewSizer.setSize(rowVStrip6,219,217,true);
-        ViewSizer.setSize(rowWStrip6,219,217,true);
-        ViewSizer.setSize(rowXStrip6,219,217,true);
-        ViewSizer.setSize(rowYStrip6,219,217,true);
-        ViewSizer.setSize(rowZStrip6,219,217,true);
+        ViewSizer.setSize(f5Loop10Container,219,217,true);
+        ViewSizer.setSize(f5Loop11Container,219,217,true);
+        ViewSizer.setSize(f5Loop12Container,219,217,true);
+        ViewSizer.setSize(f5Loop13Container,219,217,true);
+        ViewSizer.setSize(f5Loop14Container,219,217,true);
+        ViewSizer.setSize(f5Loop15Container,219,217,true);
+        ViewSizer.setSize(f5Loop16Container,219,217,true);
+        ViewSizer.setSize(f5Loop17Container,219,217,true);
         ViewSizer.setSize(f5Loop18Container,219,217,true);
         ViewSizer.setSize(f5Loop19Container,219,217,true);
         ViewSizer.setSize(f5Loop20Container,219,217,true);
-        // Screen 6, ending with padX6 for l_f6_loop20.
+        // Screen 6, ending with f6Loop20Container for l_f6_loop20.
         ViewSizer.setSize(f6Loop1Container,219,217,true);
-        ViewSizer.setSize(padW6,219,217,true);
-        ViewSizer.setSize(padY6,219,217,true);
-        ViewSizer.setSize(padZ6,219,217,true);
-        ViewSizer.setSize(padLowA7,219,217,true);
-        ViewSizer.setSize(padLowB7,219,217,true);
-        ViewSizer.setSize(padLowC7,219,217,true);
-        ViewSizer.setSize(padLowD7,219,217,true);
-        ViewSizer.setSize(padLowE7,219,217,true);
+        ViewSizer.setSize(f6Loop2Container,219,217,true);
+        ViewSizer.setSize(f6Loop3Container,219,217,true);
+        ViewSizer.setSize(f6Loop4Container,219,217,true);
+        ViewSizer.setSize(f6Loop5Container,219,217,true);
+        ViewSizer.setSize(f6Loop6Container,219,217,true);
+        ViewSizer.setSize(f6Loop7Container,219,217,true);
+        ViewSizer.setSize(f6Loop8Container,219,217,true);
+        ViewSizer.setSize(f6Loop9Container,219,217,true);
         ViewSizer.setSize(f6Loop10Container,219,217,true);
         ViewSizer.setSize(f6Loop11Container,219,217,true);
         ViewSizer.setSize(f6Loop12Container,219,217,true);
@@ -2175,30 +2055,30 @@ public class LoopPadFragment extends BaseLoopPadFragment
         ViewSizer.setSize(f6Loop17Container,219,217,true);
         ViewSizer.setSize(f6Loop18Container,219,217,true);
         ViewSizer.setSize(f6Loop19Container,219,217,true);
-        ViewSizer.setSize(padX6,219,217,true);
-        // Screen 7, from padLowF7 (l_f7_loop1) to rowRStrip7 (l_f7_loop20).
-        ViewSizer.setSize(padLowF7,219,217,true);
-        ViewSizer.setSize(rowQStrip7,219,217,true);
-        ViewSizer.setSize(rowSStrip7,219,217,true);
-        ViewSizer.setSize(rowTStrip7,219,217,true);
-        ViewSizer.setSize(rowUStrip7,219,217,true);
-        ViewSizer.setSize(rowVStrip7,219,217,true);
-        ViewSizer.setSize(rowWStrip7,219,217,true);
-        ViewSizer.setSize(rowXStrip7,219,217,true);
-        ViewSizer.setSize(rowYStrip7,219,217,true);
-        ViewSizer.setSize(padLowG7,219,217,true);
-        ViewSizer.setSize(padLowH7,219,217,true);
-        ViewSizer.setSize(padLowI7,219,217,true);
-        ViewSizer.setSize(padLowJ7,219,217,true);
-        ViewSizer.setSize(padLowK7,219,217,true);
-        ViewSizer.setSize(padLowL7,219,217,true);
-        ViewSizer.setSize(padLowM7,219,217,true);
-        ViewSizer.setSize(padLowN7,219,217,true);
-        ViewSizer.setSize(padLowO7,219,217,true);
-        ViewSizer.setSize(padLowP7,219,217,true);
-        ViewSizer.setSize(rowRStrip7,219,217,true);
-        // rowZStrip7 is l_f8_loop1, followed by all of f8Loop2Container to f8Loop20Container.
-        ViewSizer.setSize(rowZStrip7,219,217,true);
+        ViewSizer.setSize(f6Loop20Container,219,217,true);
+        // Screen 7, from f7Loop1Container (l_f7_loop1) to f7Loop20Container (l_f7_loop20).
+        ViewSizer.setSize(f7Loop1Container,219,217,true);
+        ViewSizer.setSize(f7Loop2Container,219,217,true);
+        ViewSizer.setSize(f7Loop3Container,219,217,true);
+        ViewSizer.setSize(f7Loop4Container,219,217,true);
+        ViewSizer.setSize(f7Loop5Container,219,217,true);
+        ViewSizer.setSize(f7Loop6Container,219,217,true);
+        ViewSizer.setSize(f7Loop7Container,219,217,true);
+        ViewSizer.setSize(f7Loop8Container,219,217,true);
+        ViewSizer.setSize(f7Loop9Container,219,217,true);
+        ViewSizer.setSize(f7Loop10Container,219,217,true);
+        ViewSizer.setSize(f7Loop11Container,219,217,true);
+        ViewSizer.setSize(f7Loop12Container,219,217,true);
+        ViewSizer.setSize(f7Loop13Container,219,217,true);
+        ViewSizer.setSize(f7Loop14Container,219,217,true);
+        ViewSizer.setSize(f7Loop15Container,219,217,true);
+        ViewSizer.setSize(f7Loop16Container,219,217,true);
+        ViewSizer.setSize(f7Loop17Container,219,217,true);
+        ViewSizer.setSize(f7Loop18Container,219,217,true);
+        ViewSizer.setSize(f7Loop19Container,219,217,true);
+        ViewSizer.setSize(f7Loop20Container,219,217,true);
+        // f8Loop1Container is l_f8_loop1, followed by all of f8Loop2Container to f8Loop20Container.
+        ViewSizer.setSize(f8Loop1Container,219,217,true);
         ViewSizer.setSize(f8Loop2Container,219,217,true);
         ViewSizer.setSize(f8Loop3Container,219,217,true);
         ViewSizer.setSize(f8Loop4Container,219,217,true);
@@ -2218,30 +2098,30 @@ public class LoopPadFragment extends BaseLoopPadFragment
         ViewSizer.setSize(f8Loop18Container,219,217,true);
         ViewSizer.setSize(f8Loop19Container,219,217,true);
         ViewSizer.setSize(f8Loop20Container,219,217,true);
-        // Screen 9, ending with padLowF8 for l_f9_loop20.
+        // Screen 9, ending with f9Loop20Container for l_f9_loop20.
         ViewSizer.setSize(f9Loop1Container,219,217,true);
-        ViewSizer.setSize(padLowE8,219,217,true);
-        ViewSizer.setSize(padLowG8,219,217,true);
-        ViewSizer.setSize(padLowH8,219,217,true);
-        ViewSizer.setSize(padLowI8,219,217,true);
-        ViewSizer.setSize(padLowJ8,219,217,true);
-        ViewSizer.setSize(padLowK8,219,217,true);
-        ViewSizer.setSize(padLowL8,219,217,true);
-        ViewSizer.setSize(padLowM8,219,217,true);
+        ViewSizer.setSize(f9Loop2Container,219,217,true);
+        ViewSizer.setSize(f9Loop3Container,219,217,true);
+        ViewSizer.setSize(f9Loop4Container,219,217,true);
+        ViewSizer.setSize(f9Loop5Container,219,217,true);
+        ViewSizer.setSize(f9Loop6Container,219,217,true);
+        ViewSizer.setSize(f9Loop7Container,219,217,true);
+        ViewSizer.setSize(f9Loop8Container,219,217,true);
+        ViewSizer.setSize(f9Loop9Container,219,217,true);
         ViewSizer.setSize(f9Loop10Container,219,217,true);
         ViewSizer.setSize(f9Loop11Container,219,217,true);
-        ViewSizer.setSize(padW7,219,217,true);
-        ViewSizer.setSize(padX7,219,217,true);
-        ViewSizer.setSize(padY7,219,217,true);
-        ViewSizer.setSize(padZ7,219,217,true);
-        ViewSizer.setSize(padLowA8,219,217,true);
-        ViewSizer.setSize(padLowB8,219,217,true);
-        ViewSizer.setSize(padLowC8,219,217,true);
-        ViewSizer.setSize(padLowD8,219,217,true);
-        ViewSizer.setSize(padLowF8,219,217,true);
-        // Screen 10 starts with rowVStrip4 for l_f10_loop1. Once f10Loop20Container is done, all
+        ViewSizer.setSize(f9Loop12Container,219,217,true);
+        ViewSizer.setSize(f9Loop13Container,219,217,true);
+        ViewSizer.setSize(f9Loop14Container,219,217,true);
+        ViewSizer.setSize(f9Loop15Container,219,217,true);
+        ViewSizer.setSize(f9Loop16Container,219,217,true);
+        ViewSizer.setSize(f9Loop17Container,219,217,true);
+        ViewSizer.setSize(f9Loop18Container,219,217,true);
+        ViewSizer.setSize(f9Loop19Container,219,217,true);
+        ViewSizer.setSize(f9Loop20Container,219,217,true);
+        // Screen 10 starts with f10Loop1Container for l_f10_loop1. Once f10Loop20Container is done, all
         // 200 containers have been sized.
-        ViewSizer.setSize(rowVStrip4,219,217,true);
+        ViewSizer.setSize(f10Loop1Container,219,217,true);
         ViewSizer.setSize(f10Loop2Container,219,217,true);
         ViewSizer.setSize(f10Loop3Container,219,217,true);
         ViewSizer.setSize(f10Loop4Container,219,217,true);
@@ -2250,10 +2130,10 @@ public class LoopPadFragment extends BaseLoopPadFragment
         ViewSizer.setSize(f10Loop7Container,219,217,true);
         ViewSizer.setSize(f10Loop8Container,219,217,true);
         ViewSizer.setSize(f10Loop9Container,219,217,true);
-        ViewSizer.setSize(rowWStrip4,219,217,true);
-        ViewSizer.setSize(rowXStrip4,219,217,true);
-        ViewSizer.setSize(rowYStrip4,219,217,true);
-        ViewSizer.setSize(rowZStrip4,219,217,true);
+        ViewSizer.setSize(f10Loop10Container,219,217,true);
+        ViewSizer.setSize(f10Loop11Container,219,217,true);
+        ViewSizer.setSize(f10Loop12Container,219,217,true);
+        ViewSizer.setSize(f10Loop13Container,219,217,true);
         ViewSizer.setSize(f10Loop14Container,219,217,true);
         ViewSizer.setSize(f10Loop15Container,219,217,true);
         ViewSizer.setSize(f10Loop16Container,219,217,true);
@@ -2642,86 +2522,86 @@ public class LoopPadFragment extends BaseLoopPadFragment
 
   /**
    * The pad fields fill grid cells that have no fNLoopKContainer, and their letter and digit do
-   * not give the position. padW4 is row 1, column 16 and gets 2131165314, while padX4 is row 1,
+   * not give the position. f1Loop16Container is row 1, column 16 and gets 2131165314, while f1Loop17Container is row 1,
    * column 17 and gets 2131165317.
    */
-  public LinearLayout padW4;
-  public LinearLayout padX4;
-  public LinearLayout padY4;
-  public LinearLayout padZ4;
-  public LinearLayout padLowA5;
-  public LinearLayout padLowB5;
-  public LinearLayout padLowC5;
-  public LinearLayout padLowD5;
-  public LinearLayout padLowE5;
-  public LinearLayout padLowF5;
-  public LinearLayout padLowG5;
-  public LinearLayout padLowH5;
-  public LinearLayout padLowI5;
-  public LinearLayout padLowJ5;
-  public LinearLayout padLowK5;
-  public LinearLayout padLowL5;
-  public LinearLayout padLowM5;
-  public LinearLayout padLowN5;
-  public LinearLayout padLowO5;
-  public LinearLayout padLowP5;
-  public LinearLayout padW5;
-  public LinearLayout padX5;
-  public LinearLayout padY5;
-  public LinearLayout padZ5;
-  public LinearLayout padLowA6;
-  public LinearLayout padLowB6;
-  public LinearLayout padLowC6;
-  public LinearLayout padLowD6;
-  public LinearLayout padLowE6;
-  public LinearLayout padLowF6;
-  public LinearLayout padLowG6;
-  public LinearLayout padLowH6;
-  public LinearLayout padLowI6;
-  public LinearLayout padLowJ6;
-  public LinearLayout padLowK6;
-  public LinearLayout padLowL6;
-  public LinearLayout padLowM6;
-  public LinearLayout padLowN6;
-  public LinearLayout padLowO6;
-  public LinearLayout padLowP6;
-  public LinearLayout padW6;
-  public LinearLayout padX6;
-  public LinearLayout padY6;
-  public LinearLayout padZ6;
-  public LinearLayout padLowA7;
-  public LinearLayout padLowB7;
-  public LinearLayout padLowC7;
-  public LinearLayout padLowD7;
-  public LinearLayout padLowE7;
-  public LinearLayout padLowF7;
-  public LinearLayout padLowG7;
-  public LinearLayout padLowH7;
-  public LinearLayout padLowI7;
-  public LinearLayout padLowJ7;
-  public LinearLayout padLowK7;
-  public LinearLayout padLowL7;
-  public LinearLayout padLowM7;
-  public LinearLayout padLowN7;
-  public LinearLayout padLowO7;
-  public LinearLayout padLowP7;
-  public LinearLayout padW7;
-  public LinearLayout padX7;
-  public LinearLayout padY7;
-  public LinearLayout padZ7;
-  public LinearLayout padLowA8;
-  public LinearLayout padLowB8;
-  public LinearLayout padLowC8;
-  public LinearLayout padLowD8;
-  public LinearLayout padLowE8;
-  public LinearLayout padLowF8;
-  public LinearLayout padLowG8;
-  public LinearLayout padLowH8;
-  public LinearLayout padLowI8;
-  public LinearLayout padLowJ8;
-  public LinearLayout padLowK8;
-  public LinearLayout padLowL8;
-  public LinearLayout padLowM8;
+  public LinearLayout f1Loop16Container;
+  public LinearLayout f1Loop17Container;
+  public LinearLayout f1Loop18Container;
+  public LinearLayout f1Loop19Container;
+  public LinearLayout f1Loop2Container;
+  public LinearLayout f1Loop20Container;
+  public LinearLayout f1Loop3Container;
+  public LinearLayout f1Loop4Container;
+  public LinearLayout f1Loop5Container;
+  public LinearLayout f1Loop6Container;
+  public LinearLayout f1Loop7Container;
+  public LinearLayout f1Loop8Container;
+  public LinearLayout f1Loop9Container;
+  public LinearLayout f2Loop1Container;
+  public LinearLayout f2Loop10Container;
+  public LinearLayout f2Loop11Container;
+  public LinearLayout f2Loop12Container;
+  public LinearLayout f2Loop13Container;
+  public LinearLayout f2Loop14Container;
+  public LinearLayout f2Loop15Container;
+  public LinearLayout f3Loop9Container;
+  public LinearLayout f4Loop1Container;
+  public LinearLayout f4Loop10Container;
+  public LinearLayout f4Loop11Container;
+  public LinearLayout f4Loop12Container;
+  public LinearLayout f4Loop13Container;
+  public LinearLayout f4Loop14Container;
+  public LinearLayout f4Loop15Container;
+  public LinearLayout f4Loop16Container;
+  public LinearLayout f4Loop17Container;
+  public LinearLayout f4Loop18Container;
+  public LinearLayout f4Loop19Container;
+  public LinearLayout f4Loop2Container;
+  public LinearLayout f4Loop20Container;
+  public LinearLayout f4Loop3Container;
+  public LinearLayout f4Loop4Container;
+  public LinearLayout f4Loop5Container;
+  public LinearLayout f4Loop6Container;
+  public LinearLayout f4Loop7Container;
+  public LinearLayout f4Loop8Container;
+  public LinearLayout f6Loop2Container;
+  public LinearLayout f6Loop20Container;
+  public LinearLayout f6Loop3Container;
+  public LinearLayout f6Loop4Container;
+  public LinearLayout f6Loop5Container;
+  public LinearLayout f6Loop6Container;
+  public LinearLayout f6Loop7Container;
+  public LinearLayout f6Loop8Container;
+  public LinearLayout f6Loop9Container;
+  public LinearLayout f7Loop1Container;
+  public LinearLayout f7Loop10Container;
+  public LinearLayout f7Loop11Container;
+  public LinearLayout f7Loop12Container;
+  public LinearLayout f7Loop13Container;
+  public LinearLayout f7Loop14Container;
+  public LinearLayout f7Loop15Container;
+  public LinearLayout f7Loop16Container;
+  public LinearLayout f7Loop17Container;
+  public LinearLayout f7Loop18Container;
+  public LinearLayout f7Loop19Container;
+  public LinearLayout f9Loop12Container;
+  public LinearLayout f9Loop13Container;
+  public LinearLayout f9Loop14Container;
+  public LinearLayout f9Loop15Container;
+  public LinearLayout f9Loop16Container;
+  public LinearLayout f9Loop17Container;
+  public LinearLayout f9Loop18Container;
+  public LinearLayout f9Loop19Container;
+  public LinearLayout f9Loop2Container;
+  public LinearLayout f9Loop20Container;
+  public LinearLayout f9Loop3Container;
+  public LinearLayout f9Loop4Container;
+  public LinearLayout f9Loop5Container;
+  public LinearLayout f9Loop6Container;
+  public LinearLayout f9Loop7Container;
+  public LinearLayout f9Loop8Container;
+  public LinearLayout f9Loop9Container;
 
   /**
    * Row 2 has containers only in columns 7 to 9. Its other seventeen cells are pads and strips.
@@ -2731,7 +2611,7 @@ public class LoopPadFragment extends BaseLoopPadFragment
   public LinearLayout f2Loop9Container;
 
   /**
-   * Row 3 has no Loop9 container. Column 9 of that row is padW5, which therefore gets the same
+   * Row 3 has no Loop9 container. Column 9 of that row is f3Loop9Container, which therefore gets the same
    * drawable as f3Loop10Container.
    */
   public LinearLayout f3Loop1Container;
@@ -2755,8 +2635,8 @@ public class LoopPadFragment extends BaseLoopPadFragment
   public LinearLayout f3Loop20Container;
 
   /**
-   * In row 5, columns 2–9 and 18–20 are containers. Column 1 is rowRStrip6, and columns 10–17 are
-   * rowSStrip6 through rowZStrip6.
+   * In row 5, columns 2–9 and 18–20 are containers. Column 1 is f5Loop1Container, and columns 10–17 are
+   * f5Loop10Container through f5Loop17Container.
    */
   public LinearLayout f5Loop2Container;
   public LinearLayout f5Loop3Container;
@@ -2771,8 +2651,8 @@ public class LoopPadFragment extends BaseLoopPadFragment
   public LinearLayout f5Loop20Container;
 
   /**
-   * In row 6, columns 2–9 are padW6, padY6, padZ6 and padLowA7 through padLowE7, and column 20 is
-   * padX6.
+   * In row 6, columns 2–9 are f6Loop2Container, f6Loop3Container, f6Loop4Container and f6Loop5Container through f6Loop9Container, and column 20 is
+   * f6Loop20Container.
    */
   public LinearLayout f6Loop1Container;
   public LinearLayout f6Loop10Container;
@@ -2787,7 +2667,7 @@ public class LoopPadFragment extends BaseLoopPadFragment
   public LinearLayout f6Loop19Container;
 
   /**
-   * Row 8 has a container in every column except the first, which is rowZStrip7.
+   * Row 8 has a container in every column except the first, which is f8Loop1Container.
    */
   public LinearLayout f8Loop2Container;
   public LinearLayout f8Loop3Container;
@@ -2817,7 +2697,7 @@ public class LoopPadFragment extends BaseLoopPadFragment
   public LinearLayout f9Loop11Container;
 
   /**
-   * In row 10, column 1 is rowVStrip4 and columns 10–13 are rowWStrip4 through rowZStrip4.
+   * In row 10, column 1 is f10Loop1Container and columns 10–13 are f10Loop10Container through f10Loop13Container.
    */
   public LinearLayout f10Loop2Container;
   public LinearLayout f10Loop3Container;
@@ -2853,48 +2733,48 @@ public class LoopPadFragment extends BaseLoopPadFragment
     // Row 1. Every row below follows the same shape: four calls per id in column order, with the
     // first call of each row back at 2131165303.
     ViewCompat.setBackground(layout, drawable);
-    ViewCompat.setBackground(padLowA5, getResources().getDrawable(2131165303));
-    ViewCompat.setBackground(padLowC5, getResources().getDrawable(2131165303));
-    ViewCompat.setBackground(padLowD5, getResources().getDrawable(2131165303));
-    ViewCompat.setBackground(padLowE5, getResources().getDrawable(2131165307));
-    ViewCompat.setBackground(padLowF5, getResources().getDrawable(2131165307));
-    ViewCompat.setBackground(padLowG5, getResources().getDrawable(2131165307));
-    ViewCompat.setBackground(padLowH5, getResources().getDrawable(2131165307));
-    ViewCompat.setBackground(padLowI5, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f1Loop2Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f1Loop3Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f1Loop4Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f1Loop5Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f1Loop6Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f1Loop7Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f1Loop8Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f1Loop9Container, getResources().getDrawable(2131165311));
     ViewCompat.setBackground(f1Loop10Container, getResources().getDrawable(2131165311));
     ViewCompat.setBackground(f1Loop11Container, getResources().getDrawable(2131165311));
     ViewCompat.setBackground(f1Loop12Container, getResources().getDrawable(2131165311));
     ViewCompat.setBackground(f1Loop13Container, getResources().getDrawable(2131165314));
     ViewCompat.setBackground(f1Loop14Container, getResources().getDrawable(2131165314));
     ViewCompat.setBackground(f1Loop15Container, getResources().getDrawable(2131165314));
-    ViewCompat.setBackground(padW4, getResources().getDrawable(2131165314));
-    ViewCompat.setBackground(padX4, getResources().getDrawable(2131165317));
-    ViewCompat.setBackground(padY4, getResources().getDrawable(2131165317));
-    ViewCompat.setBackground(padZ4, getResources().getDrawable(2131165317));
-    ViewCompat.setBackground(padLowB5, getResources().getDrawable(2131165317));
-    // Row 2. Columns 1–6 are padLowJ5 and five strips, so f2Loop7Container lands in column 7 and
+    ViewCompat.setBackground(f1Loop16Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f1Loop17Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f1Loop18Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f1Loop19Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f1Loop20Container, getResources().getDrawable(2131165317));
+    // Row 2. Columns 1–6 are f2Loop1Container and five strips, so f2Loop7Container lands in column 7 and
     // gets 2131165307.
-    ViewCompat.setBackground(padLowJ5, getResources().getDrawable(2131165303));
-    ViewCompat.setBackground(rowUStrip5, getResources().getDrawable(2131165303));
-    ViewCompat.setBackground(rowWStrip5, getResources().getDrawable(2131165303));
-    ViewCompat.setBackground(rowXStrip5, getResources().getDrawable(2131165303));
-    ViewCompat.setBackground(rowYStrip5, getResources().getDrawable(2131165307));
-    ViewCompat.setBackground(rowZStrip5, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f2Loop1Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f2Loop2Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f2Loop3Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f2Loop4Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f2Loop5Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f2Loop6Container, getResources().getDrawable(2131165307));
     ViewCompat.setBackground(f2Loop7Container, getResources().getDrawable(2131165307));
     ViewCompat.setBackground(f2Loop8Container, getResources().getDrawable(2131165307));
     ViewCompat.setBackground(f2Loop9Container, getResources().getDrawable(2131165311));
-    ViewCompat.setBackground(padLowK5, getResources().getDrawable(2131165311));
-    ViewCompat.setBackground(padLowL5, getResources().getDrawable(2131165311));
-    ViewCompat.setBackground(padLowM5, getResources().getDrawable(2131165311));
-    ViewCompat.setBackground(padLowN5, getResources().getDrawable(2131165314));
-    ViewCompat.setBackground(padLowO5, getResources().getDrawable(2131165314));
-    ViewCompat.setBackground(padLowP5, getResources().getDrawable(2131165314));
-    ViewCompat.setBackground(rowQStrip5, getResources().getDrawable(2131165314));
-    ViewCompat.setBackground(rowRStrip5, getResources().getDrawable(2131165317));
-    ViewCompat.setBackground(rowSStrip5, getResources().getDrawable(2131165317));
-    ViewCompat.setBackground(rowTStrip5, getResources().getDrawable(2131165317));
-    ViewCompat.setBackground(rowVStrip5, getResources().getDrawable(2131165317));
-    // Row 3. padW5 stands in column 9 between f3Loop8Container and f3Loop10Container, hence
+    ViewCompat.setBackground(f2Loop10Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f2Loop11Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f2Loop12Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f2Loop13Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f2Loop14Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f2Loop15Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f2Loop16Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f2Loop17Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f2Loop18Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f2Loop19Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f2Loop20Container, getResources().getDrawable(2131165317));
+    // Row 3. f3Loop9Container stands in column 9 between f3Loop8Container and f3Loop10Container, hence
     // 2131165311.
     ViewCompat.setBackground(f3Loop1Container, getResources().getDrawable(2131165303));
     ViewCompat.setBackground(f3Loop2Container, getResources().getDrawable(2131165303));
@@ -2904,7 +2784,7 @@ public class LoopPadFragment extends BaseLoopPadFragment
     ViewCompat.setBackground(f3Loop6Container, getResources().getDrawable(2131165307));
     ViewCompat.setBackground(f3Loop7Container, getResources().getDrawable(2131165307));
     ViewCompat.setBackground(f3Loop8Container, getResources().getDrawable(2131165307));
-    ViewCompat.setBackground(padW5, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f3Loop9Container, getResources().getDrawable(2131165311));
     ViewCompat.setBackground(f3Loop10Container, getResources().getDrawable(2131165311));
     ViewCompat.setBackground(f3Loop11Container, getResources().getDrawable(2131165311));
     ViewCompat.setBackground(f3Loop12Container, getResources().getDrawable(2131165311));
@@ -2916,31 +2796,31 @@ public class LoopPadFragment extends BaseLoopPadFragment
     ViewCompat.setBackground(f3Loop18Container, getResources().getDrawable(2131165317));
     ViewCompat.setBackground(f3Loop19Container, getResources().getDrawable(2131165317));
     ViewCompat.setBackground(f3Loop20Container, getResources().getDrawable(2131165317));
-    // Row 4 has no containers. padLowI6 is column 2 while padLowJ6 is column 20, so these two pads
+    // Row 4 has no containers. f4Loop2Container is column 2 while f4Loop20Container is column 20, so these two pads
     // get different drawables despite the adjacent letters.
-    ViewCompat.setBackground(padX5, getResources().getDrawable(2131165303));
-    ViewCompat.setBackground(padLowI6, getResources().getDrawable(2131165303));
-    ViewCompat.setBackground(padLowK6, getResources().getDrawable(2131165303));
-    ViewCompat.setBackground(padLowL6, getResources().getDrawable(2131165303));
-    ViewCompat.setBackground(padLowM6, getResources().getDrawable(2131165307));
-    ViewCompat.setBackground(padLowN6, getResources().getDrawable(2131165307));
-    ViewCompat.setBackground(padLowO6, getResources().getDrawable(2131165307));
-    ViewCompat.setBackground(padLowP6, getResources().getDrawable(2131165307));
-    ViewCompat.setBackground(rowQStrip6, getResources().getDrawable(2131165311));
-    ViewCompat.setBackground(padY5, getResources().getDrawable(2131165311));
-    ViewCompat.setBackground(padZ5, getResources().getDrawable(2131165311));
-    ViewCompat.setBackground(padLowA6, getResources().getDrawable(2131165311));
-    ViewCompat.setBackground(padLowB6, getResources().getDrawable(2131165314));
-    ViewCompat.setBackground(padLowC6, getResources().getDrawable(2131165314));
-    ViewCompat.setBackground(padLowD6, getResources().getDrawable(2131165314));
-    ViewCompat.setBackground(padLowE6, getResources().getDrawable(2131165314));
-    ViewCompat.setBackground(padLowF6, getResources().getDrawable(2131165317));
-    ViewCompat.setBackground(padLowG6, getResources().getDrawable(2131165317));
-    ViewCompat.setBackground(padLowH6, getResources().getDrawable(2131165317));
-    ViewCompat.setBackground(padLowJ6, getResources().getDrawable(2131165317));
-    // Row 5. rowRStrip6 opens the row in column 1, and the strips that follow f5Loop9Container
+    ViewCompat.setBackground(f4Loop1Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f4Loop2Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f4Loop3Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f4Loop4Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f4Loop5Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f4Loop6Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f4Loop7Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f4Loop8Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f4Loop9Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f4Loop10Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f4Loop11Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f4Loop12Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f4Loop13Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f4Loop14Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f4Loop15Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f4Loop16Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f4Loop17Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f4Loop18Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f4Loop19Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f4Loop20Container, getResources().getDrawable(2131165317));
+    // Row 5. f5Loop1Container opens the row in column 1, and the strips that follow f5Loop9Container
     // fill columns 10–17.
-    ViewCompat.setBackground(rowRStrip6, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f5Loop1Container, getResources().getDrawable(2131165303));
     ViewCompat.setBackground(f5Loop2Container, getResources().getDrawable(2131165303));
     ViewCompat.setBackground(f5Loop3Container, getResources().getDrawable(2131165303));
     ViewCompat.setBackground(f5Loop4Container, getResources().getDrawable(2131165303));
@@ -2949,28 +2829,28 @@ public class LoopPadFragment extends BaseLoopPadFragment
     ViewCompat.setBackground(f5Loop7Container, getResources().getDrawable(2131165307));
     ViewCompat.setBackground(f5Loop8Container, getResources().getDrawable(2131165307));
     ViewCompat.setBackground(f5Loop9Container, getResources().getDrawable(2131165311));
-    ViewCompat.setBackground(rowSStrip6, getResources().getDrawable(2131165311));
-    ViewCompat.setBackground(rowTStrip6, getResources().getDrawable(2131165311));
-    ViewCompat.setBackground(rowUStrip6, getResources().getDrawable(2131165311));
-    ViewCompat.setBackground(rowVStrip6, getResources().getDrawable(2131165314));
-    ViewCompat.setBackground(rowWStrip6, getResources().getDrawable(2131165314));
-    ViewCompat.setBackground(rowXStrip6, getResources().getDrawable(2131165314));
-    ViewCompat.setBackground(rowYStrip6, getResources().getDrawable(2131165314));
-    ViewCompat.setBackground(rowZStrip6, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f5Loop10Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f5Loop11Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f5Loop12Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f5Loop13Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f5Loop14Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f5Loop15Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f5Loop16Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f5Loop17Container, getResources().getDrawable(2131165317));
     ViewCompat.setBackground(f5Loop18Container, getResources().getDrawable(2131165317));
     ViewCompat.setBackground(f5Loop19Container, getResources().getDrawable(2131165317));
     ViewCompat.setBackground(f5Loop20Container, getResources().getDrawable(2131165317));
-    // Row 6. padX6 is column 20, after f6Loop19Container, and gets 2131165317, while padW6 and
-    // padY6 are columns 2 and 3.
+    // Row 6. f6Loop20Container is column 20, after f6Loop19Container, and gets 2131165317, while f6Loop2Container and
+    // f6Loop3Container are columns 2 and 3.
     ViewCompat.setBackground(f6Loop1Container, getResources().getDrawable(2131165303));
-    ViewCompat.setBackground(padW6, getResources().getDrawable(2131165303));
-    ViewCompat.setBackground(padY6, getResources().getDrawable(2131165303));
-    ViewCompat.setBackground(padZ6, getResources().getDrawable(2131165303));
-    ViewCompat.setBackground(padLowA7, getResources().getDrawable(2131165307));
-    ViewCompat.setBackground(padLowB7, getResources().getDrawable(2131165307));
-    ViewCompat.setBackground(padLowC7, getResources().getDrawable(2131165307));
-    ViewCompat.setBackground(padLowD7, getResources().getDrawable(2131165307));
-    ViewCompat.setBackground(padLowE7, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f6Loop2Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f6Loop3Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f6Loop4Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f6Loop5Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f6Loop6Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f6Loop7Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f6Loop8Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f6Loop9Container, getResources().getDrawable(2131165311));
     ViewCompat.setBackground(f6Loop10Container, getResources().getDrawable(2131165311));
     ViewCompat.setBackground(f6Loop11Container, getResources().getDrawable(2131165311));
     ViewCompat.setBackground(f6Loop12Container, getResources().getDrawable(2131165311));
@@ -2981,31 +2861,31 @@ public class LoopPadFragment extends BaseLoopPadFragment
     ViewCompat.setBackground(f6Loop17Container, getResources().getDrawable(2131165317));
     ViewCompat.setBackground(f6Loop18Container, getResources().getDrawable(2131165317));
     ViewCompat.setBackground(f6Loop19Container, getResources().getDrawable(2131165317));
-    ViewCompat.setBackground(padX6, getResources().getDrawable(2131165317));
-    // Row 7 has no containers. rowQStrip7 is column 2 but rowRStrip7 is column 20, so the two
+    ViewCompat.setBackground(f6Loop20Container, getResources().getDrawable(2131165317));
+    // Row 7 has no containers. f7Loop2Container is column 2 but f7Loop20Container is column 20, so the two
     // strips get 2131165303 and 2131165317.
-    ViewCompat.setBackground(padLowF7, getResources().getDrawable(2131165303));
-    ViewCompat.setBackground(rowQStrip7, getResources().getDrawable(2131165303));
-    ViewCompat.setBackground(rowSStrip7, getResources().getDrawable(2131165303));
-    ViewCompat.setBackground(rowTStrip7, getResources().getDrawable(2131165303));
-    ViewCompat.setBackground(rowUStrip7, getResources().getDrawable(2131165307));
-    ViewCompat.setBackground(rowVStrip7, getResources().getDrawable(2131165307));
-    ViewCompat.setBackground(rowWStrip7, getResources().getDrawable(2131165307));
-    ViewCompat.setBackground(rowXStrip7, getResources().getDrawable(2131165307));
-    ViewCompat.setBackground(rowYStrip7, getResources().getDrawable(2131165311));
-    ViewCompat.setBackground(padLowG7, getResources().getDrawable(2131165311));
-    ViewCompat.setBackground(padLowH7, getResources().getDrawable(2131165311));
-    ViewCompat.setBackground(padLowI7, getResources().getDrawable(2131165311));
-    ViewCompat.setBackground(padLowJ7, getResources().getDrawable(2131165314));
-    ViewCompat.setBackground(padLowK7, getResources().getDrawable(2131165314));
-    ViewCompat.setBackground(padLowL7, getResources().getDrawable(2131165314));
-    ViewCompat.setBackground(padLowM7, getResources().getDrawable(2131165314));
-    ViewCompat.setBackground(padLowN7, getResources().getDrawable(2131165317));
-    ViewCompat.setBackground(padLowO7, getResources().getDrawable(2131165317));
-    ViewCompat.setBackground(padLowP7, getResources().getDrawable(2131165317));
-    ViewCompat.setBackground(rowRStrip7, getResources().getDrawable(2131165317));
-    // Row 8. rowZStrip7 in column 1 is the only cell here that is not an f8 container.
-    ViewCompat.setBackground(rowZStrip7, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f7Loop1Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f7Loop2Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f7Loop3Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f7Loop4Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f7Loop5Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f7Loop6Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f7Loop7Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f7Loop8Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f7Loop9Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f7Loop10Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f7Loop11Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f7Loop12Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f7Loop13Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f7Loop14Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f7Loop15Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f7Loop16Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f7Loop17Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f7Loop18Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f7Loop19Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f7Loop20Container, getResources().getDrawable(2131165317));
+    // Row 8. f8Loop1Container in column 1 is the only cell here that is not an f8 container.
+    ViewCompat.setBackground(f8Loop1Container, getResources().getDrawable(2131165303));
     ViewCompat.setBackground(f8Loop2Container, getResources().getDrawable(2131165303));
     ViewCompat.setBackground(f8Loop3Container, getResources().getDrawable(2131165303));
     ViewCompat.setBackground(f8Loop4Container, getResources().getDrawable(2131165303));
@@ -3025,31 +2905,31 @@ public class LoopPadFragment extends BaseLoopPadFragment
     ViewCompat.setBackground(f8Loop18Container, getResources().getDrawable(2131165317));
     ViewCompat.setBackground(f8Loop19Container, getResources().getDrawable(2131165317));
     ViewCompat.setBackground(f8Loop20Container, getResources().getDrawable(2131165317));
-    // Row 9. padLowE8 and padLowG8 are columns 2 and 3, but padLowF8 is column 20 and gets
+    // Row 9. f9Loop2Container and f9Loop3Container are columns 2 and 3, but f9Loop20Container is column 20 and gets
     // 2131165317.
     ViewCompat.setBackground(f9Loop1Container, getResources().getDrawable(2131165303));
-    ViewCompat.setBackground(padLowE8, getResources().getDrawable(2131165303));
-    ViewCompat.setBackground(padLowG8, getResources().getDrawable(2131165303));
-    ViewCompat.setBackground(padLowH8, getResources().getDrawable(2131165303));
-    ViewCompat.setBackground(padLowI8, getResources().getDrawable(2131165307));
-    ViewCompat.setBackground(padLowJ8, getResources().getDrawable(2131165307));
-    ViewCompat.setBackground(padLowK8, getResources().getDrawable(2131165307));
-    ViewCompat.setBackground(padLowL8, getResources().getDrawable(2131165307));
-    ViewCompat.setBackground(padLowM8, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f9Loop2Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f9Loop3Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f9Loop4Container, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f9Loop5Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f9Loop6Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f9Loop7Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f9Loop8Container, getResources().getDrawable(2131165307));
+    ViewCompat.setBackground(f9Loop9Container, getResources().getDrawable(2131165311));
     ViewCompat.setBackground(f9Loop10Container, getResources().getDrawable(2131165311));
     ViewCompat.setBackground(f9Loop11Container, getResources().getDrawable(2131165311));
-    ViewCompat.setBackground(padW7, getResources().getDrawable(2131165311));
-    ViewCompat.setBackground(padX7, getResources().getDrawable(2131165314));
-    ViewCompat.setBackground(padY7, getResources().getDrawable(2131165314));
-    ViewCompat.setBackground(padZ7, getResources().getDrawable(2131165314));
-    ViewCompat.setBackground(padLowA8, getResources().getDrawable(2131165314));
-    ViewCompat.setBackground(padLowB8, getResources().getDrawable(2131165317));
-    ViewCompat.setBackground(padLowC8, getResources().getDrawable(2131165317));
-    ViewCompat.setBackground(padLowD8, getResources().getDrawable(2131165317));
-    ViewCompat.setBackground(padLowF8, getResources().getDrawable(2131165317));
-    // Row 10. The rowWStrip4 to rowZStrip4 strips in columns 10–13 straddle the 2131165311 /
-    // 2131165314 boundary, so only rowZStrip4 gets the latter.
-    ViewCompat.setBackground(rowVStrip4, getResources().getDrawable(2131165303));
+    ViewCompat.setBackground(f9Loop12Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f9Loop13Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f9Loop14Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f9Loop15Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f9Loop16Container, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f9Loop17Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f9Loop18Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f9Loop19Container, getResources().getDrawable(2131165317));
+    ViewCompat.setBackground(f9Loop20Container, getResources().getDrawable(2131165317));
+    // Row 10. The f10Loop10Container to f10Loop13Container strips in columns 10–13 straddle the 2131165311 /
+    // 2131165314 boundary, so only f10Loop13Container gets the latter.
+    ViewCompat.setBackground(f10Loop1Container, getResources().getDrawable(2131165303));
     ViewCompat.setBackground(f10Loop2Container, getResources().getDrawable(2131165303));
     ViewCompat.setBackground(f10Loop3Container, getResources().getDrawable(2131165303));
     ViewCompat.setBackground(f10Loop4Container, getResources().getDrawable(2131165303));
@@ -3058,10 +2938,10 @@ public class LoopPadFragment extends BaseLoopPadFragment
     ViewCompat.setBackground(f10Loop7Container, getResources().getDrawable(2131165307));
     ViewCompat.setBackground(f10Loop8Container, getResources().getDrawable(2131165307));
     ViewCompat.setBackground(f10Loop9Container, getResources().getDrawable(2131165311));
-    ViewCompat.setBackground(rowWStrip4, getResources().getDrawable(2131165311));
-    ViewCompat.setBackground(rowXStrip4, getResources().getDrawable(2131165311));
-    ViewCompat.setBackground(rowYStrip4, getResources().getDrawable(2131165311));
-    ViewCompat.setBackground(rowZStrip4, getResources().getDrawable(2131165314));
+    ViewCompat.setBackground(f10Loop10Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f10Loop11Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f10Loop12Container, getResources().getDrawable(2131165311));
+    ViewCompat.setBackground(f10Loop13Container, getResources().getDrawable(2131165314));
     ViewCompat.setBackground(f10Loop14Container, getResources().getDrawable(2131165314));
     ViewCompat.setBackground(f10Loop15Container, getResources().getDrawable(2131165314));
     ViewCompat.setBackground(f10Loop16Container, getResources().getDrawable(2131165314));
@@ -3264,21 +3144,21 @@ public class LoopPadFragment extends BaseLoopPadFragment
         // view keeps it.
         f1Loop1Container.setOnClickListener(new F1Loop1ClickListener(this));
 
-        padLowA5.setOnClickListener(new PadLowA5ClickListener(this));
+        f1Loop2Container.setOnClickListener(new F1Loop2ClickListener(this));
 
-        padLowC5.setOnClickListener(new PadLowC5ClickListener(this));
+        f1Loop3Container.setOnClickListener(new F1Loop3ClickListener(this));
 
-        padLowD5.setOnClickListener(new PadLowD5ClickListener(this));
+        f1Loop4Container.setOnClickListener(new F1Loop4ClickListener(this));
 
-        padLowE5.setOnClickListener(new PadLowE5ClickListener(this));
+        f1Loop5Container.setOnClickListener(new F1Loop5ClickListener(this));
 
-        padLowF5.setOnClickListener(new PadLowF5ClickListener(this));
+        f1Loop6Container.setOnClickListener(new F1Loop6ClickListener(this));
 
-        padLowG5.setOnClickListener(new PadLowG5ClickListener(this));
+        f1Loop7Container.setOnClickListener(new F1Loop7ClickListener(this));
 
-        padLowH5.setOnClickListener(new PadLowH5ClickListener(this));
+        f1Loop8Container.setOnClickListener(new F1Loop8ClickListener(this));
 
-        padLowI5.setOnClickListener(new PadLowI5ClickListener(this));
+        f1Loop9Container.setOnClickListener(new F1Loop9ClickListener(this));
 
         f1Loop10Container.setOnClickListener(new F1Loop10ClickListener(this));
 
@@ -3292,43 +3172,43 @@ public class LoopPadFragment extends BaseLoopPadFragment
 
         f1Loop15Container.setOnClickListener(new F1Loop15ClickListener(this));
 
-        padW4.setOnClickListener(new PadW4ClickListener(this));
+        f1Loop16Container.setOnClickListener(new F1Loop16ClickListener(this));
 
-        padX4.setOnClickListener(new PadX4ClickListener(this));
+        f1Loop17Container.setOnClickListener(new F1Loop17ClickListener(this));
 
-        padY4.setOnClickListener(new PadY4ClickListener(this));
+        f1Loop18Container.setOnClickListener(new F1Loop18ClickListener(this));
 
-        padZ4.setOnClickListener(new PadZ4ClickListener(this));
+        f1Loop19Container.setOnClickListener(new F1Loop19ClickListener(this));
         
-        padLowB5.setOnClickListener(new PadLowB5ClickListener(this));
+        f1Loop20Container.setOnClickListener(new F1Loop20ClickListener(this));
 
-        padLowJ5.setOnClickListener(new PadLowJ5ClickListener(this));
+        f2Loop1Container.setOnClickListener(new F2Loop1ClickListener(this));
 
         // The row strips get their listeners the same way as the pads. Each row and index has its
         // own listener class, so changing one strip's behaviour means changing only that class.
-        rowUStrip5.setOnClickListener(new RowUStrip5ClickListener(this));
-        rowWStrip5.setOnClickListener(new RowWStrip5ClickListener(this));
-        rowXStrip5.setOnClickListener(new RowXStrip5ClickListener(this));
-        rowYStrip5.setOnClickListener(new RowYStrip5ClickListener(this));
-        rowZStrip5.setOnClickListener(new RowZStrip5ClickListener(this));
+        f2Loop2Container.setOnClickListener(new F2Loop2ClickListener(this));
+        f2Loop3Container.setOnClickListener(new F2Loop3ClickListener(this));
+        f2Loop4Container.setOnClickListener(new F2Loop4ClickListener(this));
+        f2Loop5Container.setOnClickListener(new F2Loop5ClickListener(this));
+        f2Loop6Container.setOnClickListener(new F2Loop6ClickListener(this));
 
         // Feature 2 wires only loop containers 7 to 9 here. Any other feature 2 container gets no
         // listener from this method and stays inert unless something else sets one.
         f2Loop7Container.setOnClickListener(new F2Loop7ClickListener(this));
         f2Loop8Container.setOnClickListener(new F2Loop8ClickListener(this));
         f2Loop9Container.setOnClickListener(new F2Loop9ClickListener(this));
-        padLowK5.setOnClickListener(new PadLowK5ClickListener(this));
-        padLowL5.setOnClickListener(new PadLowL5ClickListener(this));
-        padLowM5.setOnClickListener(new PadLowM5ClickListener(this));
-        padLowN5.setOnClickListener(new PadLowN5ClickListener(this));
-        padLowO5.setOnClickListener(new PadLowO5ClickListener(this));
-        padLowP5.setOnClickListener(new PadLowP5ClickListener(this));
+        f2Loop10Container.setOnClickListener(new F2Loop10ClickListener(this));
+        f2Loop11Container.setOnClickListener(new F2Loop11ClickListener(this));
+        f2Loop12Container.setOnClickListener(new F2Loop12ClickListener(this));
+        f2Loop13Container.setOnClickListener(new F2Loop13ClickListener(this));
+        f2Loop14Container.setOnClickListener(new F2Loop14ClickListener(this));
+        f2Loop15Container.setOnClickListener(new F2Loop15ClickListener(this));
 
-        rowQStrip5.setOnClickListener(new RowQStrip5ClickListener(this));
-        rowRStrip5.setOnClickListener(new RowRStrip5ClickListener(this));
-        rowSStrip5.setOnClickListener(new RowSStrip5ClickListener(this));
-        rowTStrip5.setOnClickListener(new RowTStrip5ClickListener(this));
-        rowVStrip5.setOnClickListener(new RowVStrip5ClickListener(this));
+        f2Loop16Container.setOnClickListener(new F2Loop16ClickListener(this));
+        f2Loop17Container.setOnClickListener(new F2Loop17ClickListener(this));
+        f2Loop18Container.setOnClickListener(new F2Loop18ClickListener(this));
+        f2Loop19Container.setOnClickListener(new F2Loop19ClickListener(this));
+        f2Loop20Container.setOnClickListener(new F2Loop20ClickListener(this));
 
         f3Loop1Container.setOnClickListener(new F3Loop1ClickListener(this));
         f3Loop2Container.setOnClickListener(new F3Loop2ClickListener(this));
@@ -3338,7 +3218,7 @@ public class LoopPadFragment extends BaseLoopPadFragment
         f3Loop6Container.setOnClickListener(new F3Loop6ClickListener(this));
         f3Loop7Container.setOnClickListener(new F3Loop7ClickListener(this));
         f3Loop8Container.setOnClickListener(new F3Loop8ClickListener(this));
-        padW5.setOnClickListener(new PadW5ClickListener(this));
+        f3Loop9Container.setOnClickListener(new F3Loop9ClickListener(this));
         f3Loop10Container.setOnClickListener(new F3Loop10ClickListener(this));
         f3Loop11Container.setOnClickListener(new F3Loop11ClickListener(this));
         f3Loop12Container.setOnClickListener(new F3Loop12ClickListener(this));
@@ -3350,30 +3230,30 @@ public class LoopPadFragment extends BaseLoopPadFragment
         f3Loop18Container.setOnClickListener(new F3Loop18ClickListener(this));
         f3Loop19Container.setOnClickListener(new F3Loop19ClickListener(this));
         f3Loop20Container.setOnClickListener(new F3Loop20ClickListener(this));
-        padX5.setOnClickListener(new PadX5ClickListener(this));
-        padLowI6.setOnClickListener(new PadLowI6ClickListener(this));
-        padLowK6.setOnClickListener(new PadLowK6ClickListener(this));
-        padLowL6.setOnClickListener(new PadLowL6ClickListener(this));
-        padLowM6.setOnClickListener(new PadLowM6ClickListener(this));
-        padLowN6.setOnClickListener(new PadLowN6ClickListener(this));
-        padLowO6.setOnClickListener(new PadLowO6ClickListener(this));
-        padLowP6.setOnClickListener(new PadLowP6ClickListener(this));
+        f4Loop1Container.setOnClickListener(new F4Loop1ClickListener(this));
+        f4Loop2Container.setOnClickListener(new F4Loop2ClickListener(this));
+        f4Loop3Container.setOnClickListener(new F4Loop3ClickListener(this));
+        f4Loop4Container.setOnClickListener(new F4Loop4ClickListener(this));
+        f4Loop5Container.setOnClickListener(new F4Loop5ClickListener(this));
+        f4Loop6Container.setOnClickListener(new F4Loop6ClickListener(this));
+        f4Loop7Container.setOnClickListener(new F4Loop7ClickListener(this));
+        f4Loop8Container.setOnClickListener(new F4Loop8ClickListener(this));
 
-        rowQStrip6.setOnClickListener(new RowQStrip6ClickListener(this));
+        f4Loop9Container.setOnClickListener(new F4Loop9ClickListener(this));
 
-        padY5.setOnClickListener(new PadY5ClickListener(this));
-        padZ5.setOnClickListener(new PadZ5ClickListener(this));
-        padLowA6.setOnClickListener(new PadLowA6ClickListener(this));
-        padLowB6.setOnClickListener(new PadLowB6ClickListener(this));
-        padLowC6.setOnClickListener(new PadLowC6ClickListener(this));
-        padLowD6.setOnClickListener(new PadLowD6ClickListener(this));
-        padLowE6.setOnClickListener(new PadLowE6ClickListener(this));
-        padLowF6.setOnClickListener(new PadLowF6ClickListener(this));
-        padLowG6.setOnClickListener(new PadLowG6ClickListener(this));
-        padLowH6.setOnClickListener(new PadLowH6ClickListener(this));
-        padLowJ6.setOnClickListener(new PadLowJ6ClickListener(this));
+        f4Loop10Container.setOnClickListener(new F4Loop10ClickListener(this));
+        f4Loop11Container.setOnClickListener(new F4Loop11ClickListener(this));
+        f4Loop12Container.setOnClickListener(new F4Loop12ClickListener(this));
+        f4Loop13Container.setOnClickListener(new F4Loop13ClickListener(this));
+        f4Loop14Container.setOnClickListener(new F4Loop14ClickListener(this));
+        f4Loop15Container.setOnClickListener(new F4Loop15ClickListener(this));
+        f4Loop16Container.setOnClickListener(new F4Loop16ClickListener(this));
+        f4Loop17Container.setOnClickListener(new F4Loop17ClickListener(this));
+        f4Loop18Container.setOnClickListener(new F4Loop18ClickListener(this));
+        f4Loop19Container.setOnClickListener(new F4Loop19ClickListener(this));
+        f4Loop20Container.setOnClickListener(new F4Loop20ClickListener(this));
 
-        rowRStrip6.setOnClickListener(new RowRStrip6ClickListener(this));
+        f5Loop1Container.setOnClickListener(new F5Loop1ClickListener(this));
 
         // Feature 5 loop containers 2 to 9 and 18 to 20 are wired here. The row strips between
         // them are registered in the same pass, so all of them are active at once regardless of
@@ -3386,26 +3266,26 @@ public class LoopPadFragment extends BaseLoopPadFragment
         f5Loop7Container.setOnClickListener(new F5Loop7ClickListener(this));
         f5Loop8Container.setOnClickListener(new F5Loop8ClickListener(this));
         f5Loop9Container.setOnClickListener(new F5Loop9ClickListener(this));
-        rowSStrip6.setOnClickListener(new RowSStrip6ClickListener(this));
-        rowTStrip6.setOnClickListener(new RowTStrip6ClickListener(this));
-        rowUStrip6.setOnClickListener(new RowUStrip6ClickListener(this));
-        rowVStrip6.setOnClickListener(new RowVStrip6ClickListener(this));
-        rowWStrip6.setOnClickListener(new RowWStrip6ClickListener(this));
-        rowXStrip6.setOnClickListener(new RowXStrip6ClickListener(this));
-        rowYStrip6.setOnClickListener(new RowYStrip6ClickListener(this));
-        rowZStrip6.setOnClickListener(new RowZStrip6ClickListener(this));
+        f5Loop10Container.setOnClickListener(new F5Loop10ClickListener(this));
+        f5Loop11Container.setOnClickListener(new F5Loop11ClickListener(this));
+        f5Loop12Container.setOnClickListener(new F5Loop12ClickListener(this));
+        f5Loop13Container.setOnClickListener(new F5Loop13ClickListener(this));
+        f5Loop14Container.setOnClickListener(new F5Loop14ClickListener(this));
+        f5Loop15Container.setOnClickListener(new F5Loop15ClickListener(this));
+        f5Loop16Container.setOnClickListener(new F5Loop16ClickListener(this));
+        f5Loop17Container.setOnClickListener(new F5Loop17ClickListener(this));
         f5Loop18Container.setOnClickListener(new F5Loop18ClickListener(this));
         f5Loop19Container.setOnClickListener(new F5Loop19ClickListener(this));
         f5Loop20Container.setOnClickListener(new F5Loop20ClickListener(this));
         f6Loop1Container.setOnClickListener(new F6Loop1ClickListener(this));
-        padW6.setOnClickListener(new PadW6ClickListener(this));
-        padY6.setOnClickListener(new PadY6ClickListener(this));
-        padZ6.setOnClickListener(new PadZ6ClickListener(this));
-        padLowA7.setOnClickListener(new PadLowA7ClickListener(this));
-        padLowB7.setOnClickListener(new PadLowB7ClickListener(this));
-        padLowC7.setOnClickListener(new PadLowC7ClickListener(this));
-        padLowD7.setOnClickListener(new PadLowD7ClickListener(this));
-        padLowE7.setOnClickListener(new PadLowE7ClickListener(this));
+        f6Loop2Container.setOnClickListener(new F6Loop2ClickListener(this));
+        f6Loop3Container.setOnClickListener(new F6Loop3ClickListener(this));
+        f6Loop4Container.setOnClickListener(new F6Loop4ClickListener(this));
+        f6Loop5Container.setOnClickListener(new F6Loop5ClickListener(this));
+        f6Loop6Container.setOnClickListener(new F6Loop6ClickListener(this));
+        f6Loop7Container.setOnClickListener(new F6Loop7ClickListener(this));
+        f6Loop8Container.setOnClickListener(new F6Loop8ClickListener(this));
+        f6Loop9Container.setOnClickListener(new F6Loop9ClickListener(this));
         f6Loop10Container.setOnClickListener(new F6Loop10ClickListener(this));
         f6Loop11Container.setOnClickListener(new F6Loop11ClickListener(this));
         f6Loop12Container.setOnClickListener(new F6Loop12ClickListener(this));
@@ -3416,28 +3296,28 @@ public class LoopPadFragment extends BaseLoopPadFragment
         f6Loop17Container.setOnClickListener(new F6Loop17ClickListener(this));
         f6Loop18Container.setOnClickListener(new F6Loop18ClickListener(this));
         f6Loop19Container.setOnClickListener(new F6Loop19ClickListener(this));
-        padX6.setOnClickListener(new PadX6ClickListener(this));
-        padLowF7.setOnClickListener(new PadLowF7ClickListener(this));
-        rowQStrip7.setOnClickListener(new RowQStrip7ClickListener(this));
-        rowSStrip7.setOnClickListener(new RowSStrip7ClickListener(this));
-        rowTStrip7.setOnClickListener(new RowTStrip7ClickListener(this));
-        rowUStrip7.setOnClickListener(new RowUStrip7ClickListener(this));
-        rowVStrip7.setOnClickListener(new RowVStrip7ClickListener(this));
-        rowWStrip7.setOnClickListener(new RowWStrip7ClickListener(this));
-        rowXStrip7.setOnClickListener(new RowXStrip7ClickListener(this));
-        rowYStrip7.setOnClickListener(new RowYStrip7ClickListener(this));
-        padLowG7.setOnClickListener(new PadLowG7ClickListener(this));
-        padLowH7.setOnClickListener(new PadLowH7ClickListener(this));
-        padLowI7.setOnClickListener(new PadLowI7ClickListener(this));
-        padLowJ7.setOnClickListener(new PadLowJ7ClickListener(this));
-        padLowK7.setOnClickListener(new PadLowK7ClickListener(this));
-        padLowL7.setOnClickListener(new PadLowL7ClickListener(this));
-        padLowM7.setOnClickListener(new PadLowM7ClickListener(this));
-        padLowN7.setOnClickListener(new PadLowN7ClickListener(this));
-        padLowO7.setOnClickListener(new PadLowO7ClickListener(this));
-        padLowP7.setOnClickListener(new PadLowP7ClickListener(this));
-        rowRStrip7.setOnClickListener(new RowRStrip7ClickListener(this));
-        rowZStrip7.setOnClickListener(new RowZStrip7ClickListener(this));
+        f6Loop20Container.setOnClickListener(new F6Loop20ClickListener(this));
+        f7Loop1Container.setOnClickListener(new F7Loop1ClickListener(this));
+        f7Loop2Container.setOnClickListener(new F7Loop2ClickListener(this));
+        f7Loop3Container.setOnClickListener(new F7Loop3ClickListener(this));
+        f7Loop4Container.setOnClickListener(new F7Loop4ClickListener(this));
+        f7Loop5Container.setOnClickListener(new F7Loop5ClickListener(this));
+        f7Loop6Container.setOnClickListener(new F7Loop6ClickListener(this));
+        f7Loop7Container.setOnClickListener(new F7Loop7ClickListener(this));
+        f7Loop8Container.setOnClickListener(new F7Loop8ClickListener(this));
+        f7Loop9Container.setOnClickListener(new F7Loop9ClickListener(this));
+        f7Loop10Container.setOnClickListener(new F7Loop10ClickListener(this));
+        f7Loop11Container.setOnClickListener(new F7Loop11ClickListener(this));
+        f7Loop12Container.setOnClickListener(new F7Loop12ClickListener(this));
+        f7Loop13Container.setOnClickListener(new F7Loop13ClickListener(this));
+        f7Loop14Container.setOnClickListener(new F7Loop14ClickListener(this));
+        f7Loop15Container.setOnClickListener(new F7Loop15ClickListener(this));
+        f7Loop16Container.setOnClickListener(new F7Loop16ClickListener(this));
+        f7Loop17Container.setOnClickListener(new F7Loop17ClickListener(this));
+        f7Loop18Container.setOnClickListener(new F7Loop18ClickListener(this));
+        f7Loop19Container.setOnClickListener(new F7Loop19ClickListener(this));
+        f7Loop20Container.setOnClickListener(new F7Loop20ClickListener(this));
+        f8Loop1Container.setOnClickListener(new F8Loop1ClickListener(this));
         // Every feature 8 loop container from 2 to 20 gets a listener, making feature 8 the only
         // feature whose numbered containers are all wired in one unbroken run.
         f8Loop2Container.setOnClickListener(new F8Loop2ClickListener(this));
@@ -3460,26 +3340,26 @@ public class LoopPadFragment extends BaseLoopPadFragment
         f8Loop19Container.setOnClickListener(new F8Loop19ClickListener(this));
         f8Loop20Container.setOnClickListener(new F8Loop20ClickListener(this));
         f9Loop1Container.setOnClickListener(new F9Loop1ClickListener(this));
-        padLowE8.setOnClickListener(new PadLowE8ClickListener(this));
-        padLowG8.setOnClickListener(new PadLowG8ClickListener(this));
-        padLowH8.setOnClickListener(new PadLowH8ClickListener(this));
-        padLowI8.setOnClickListener(new PadLowI8ClickListener(this));
-        padLowJ8.setOnClickListener(new PadLowJ8ClickListener(this));
-        padLowK8.setOnClickListener(new PadLowK8ClickListener(this));
-        padLowL8.setOnClickListener(new PadLowL8ClickListener(this));
-        padLowM8.setOnClickListener(new PadLowM8ClickListener(this));
+        f9Loop2Container.setOnClickListener(new F9Loop2ClickListener(this));
+        f9Loop3Container.setOnClickListener(new F9Loop3ClickListener(this));
+        f9Loop4Container.setOnClickListener(new F9Loop4ClickListener(this));
+        f9Loop5Container.setOnClickListener(new F9Loop5ClickListener(this));
+        f9Loop6Container.setOnClickListener(new F9Loop6ClickListener(this));
+        f9Loop7Container.setOnClickListener(new F9Loop7ClickListener(this));
+        f9Loop8Container.setOnClickListener(new F9Loop8ClickListener(this));
+        f9Loop9Container.setOnClickListener(new F9Loop9ClickListener(this));
         f9Loop10Container.setOnClickListener(new F9Loop10ClickListener(this));
         f9Loop11Container.setOnClickListener(new F9Loop11ClickListener(this));
-        padW7.setOnClickListener(new PadW7ClickListener(this));
-        padX7.setOnClickListener(new PadX7ClickListener(this));
-        padY7.setOnClickListener(new PadY7ClickListener(this));
-        padZ7.setOnClickListener(new PadZ7ClickListener(this));
-        padLowA8.setOnClickListener(new PadLowA8ClickListener(this));
-        padLowB8.setOnClickListener(new PadLowB8ClickListener(this));
-        padLowC8.setOnClickListener(new PadLowC8ClickListener(this));
-        padLowD8.setOnClickListener(new PadLowD8ClickListener(this));
-        padLowF8.setOnClickListener(new PadLowF8ClickListener(this));
-        rowVStrip4.setOnClickListener(new RowVStrip4ClickListener(this));
+        f9Loop12Container.setOnClickListener(new F9Loop12ClickListener(this));
+        f9Loop13Container.setOnClickListener(new F9Loop13ClickListener(this));
+        f9Loop14Container.setOnClickListener(new F9Loop14ClickListener(this));
+        f9Loop15Container.setOnClickListener(new F9Loop15ClickListener(this));
+        f9Loop16Container.setOnClickListener(new F9Loop16ClickListener(this));
+        f9Loop17Container.setOnClickListener(new F9Loop17ClickListener(this));
+        f9Loop18Container.setOnClickListener(new F9Loop18ClickListener(this));
+        f9Loop19Container.setOnClickListener(new F9Loop19ClickListener(this));
+        f9Loop20Container.setOnClickListener(new F9Loop20ClickListener(this));
+        f10Loop1Container.setOnClickListener(new F10Loop1ClickListener(this));
         f10Loop2Container.setOnClickListener(new F10Loop2ClickListener(this));
         f10Loop3Container.setOnClickListener(new F10Loop3ClickListener(this));
         f10Loop4Container.setOnClickListener(new F10Loop4ClickListener(this));
@@ -3488,10 +3368,10 @@ public class LoopPadFragment extends BaseLoopPadFragment
         f10Loop7Container.setOnClickListener(new F10Loop7ClickListener(this));
         f10Loop8Container.setOnClickListener(new F10Loop8ClickListener(this));
         f10Loop9Container.setOnClickListener(new F10Loop9ClickListener(this));
-        rowWStrip4.setOnClickListener(new RowWStrip4ClickListener(this));
-        rowXStrip4.setOnClickListener(new RowXStrip4ClickListener(this));
-        rowYStrip4.setOnClickListener(new RowYStrip4ClickListener(this));
-        rowZStrip4.setOnClickListener(new RowZStrip4ClickListener(this));
+        f10Loop10Container.setOnClickListener(new F10Loop10ClickListener(this));
+        f10Loop11Container.setOnClickListener(new F10Loop11ClickListener(this));
+        f10Loop12Container.setOnClickListener(new F10Loop12ClickListener(this));
+        f10Loop13Container.setOnClickListener(new F10Loop13ClickListener(this));
         f10Loop14Container.setOnClickListener(new F10Loop14ClickListener(this));
         f10Loop15Container.setOnClickListener(new F10Loop15ClickListener(this));
         f10Loop16Container.setOnClickListener(new F10Loop16ClickListener(this));
@@ -3551,11 +3431,6 @@ public class LoopPadFragment extends BaseLoopPadFragment
     public int blinkCount10 = 0;
     public int blinkCount11 = 0;
     public int blinkCount12 = 0;
-    public ImageView beat1Icon, beat1AltIcon;
-    public ImageView beat10Icon, beat10AltIcon;
-    public ImageView beat11Icon, beat11AltIcon;
-    public ImageView beat12Icon, beat12AltIcon;
-    public ImageView beat12FlashIcon;
     /**
      * Chooses the task for beat 1. Flag not yet 1 means start, flag 1 with the player playing
      * means stop, and flag 1 with the player idle, as after a stop, means toggle, which starts the
@@ -4142,17 +4017,6 @@ private class Beat1ToggleTask implements Runnable {
             }
         }
     }
-
-
-    public ImageView
-            gifViewSmallL1,
-            beatIconView8,
-            gifViewSmallO1,
-            gifViewSmallQ1,
-            gifViewSmallR1,
-            gifViewSmallT1,
-            gifViewSmallU1,
-            gifViewSmallW1;
 
     public Handler handler13, handler14, handler15, handler16;
     /**
@@ -4805,7 +4669,7 @@ private class Beat1ToggleTask implements Runnable {
     }
 
 
-    public ImageView gifViewSmallX1, gifViewSmallZ1, gifViewSmallA2, gifViewSmallC2, gifViewSmallD2, gifViewSmallE2, gifViewSmallF2, gifViewSmallG2, gifViewSmallE3;
+    public ImageView gifViewSmallZ1, gifViewSmallC2, gifViewSmallE2, gifViewSmallF2, gifViewSmallG2, gifViewSmallE3;
     public int padYStep = 0;
     /**
      * One animation counter per method, so pads flashing at the same time keep separate counts.
@@ -5351,7 +5215,7 @@ private class Beat1ToggleTask implements Runnable {
     public Runnable beatBlinker20;
 
     public ImageView beatIconView3, beatIconView4;
-    public ImageView beatIconView2, beatIconView9, beatIconView10, beatIconView11, beatIconView12;
+    public ImageView beatIconView10, beatIconView11, beatIconView12;
 
     /**
      * Replaced on every press. A running blink reposts through the field, so it continues on
@@ -6146,9 +6010,7 @@ private class Beat1ToggleTask implements Runnable {
     public Runnable beat8Blink;
     public Runnable beat9Blink;
 
-    public ImageView gifViewSmallY1, gifViewSmallV1, gifViewSmallS2;
 
-    public ImageView padImage9;
 
     // Blinks the pad a few times, then starts or stops its looping beat.
     @Override

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class F10Loop10ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F10Loop10ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat10(host.f10Loop10Container, "MyLoopMusic/r_loop190.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.f10Loop9Container, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f10Loop11Container, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f10Loop12Container, host.getResources().getDrawable(2131165311));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gif10Frame10Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class F10Loop13ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F10Loop13ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat13(host.f10Loop13Container, "MyLoopMusic/r_loop193.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.f10Loop14Container, host.getResources().getDrawable(2131165314));
+                ViewCompat.setBackground(host.f10Loop15Container, host.getResources().getDrawable(2131165314));
+                ViewCompat.setBackground(host.f10Loop16Container, host.getResources().getDrawable(2131165314));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_4();
+        host.gif10Frame13Image.setVisibility(View.VISIBLE);
+    }
+}

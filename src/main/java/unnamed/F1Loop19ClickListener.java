@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class F1Loop19ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F1Loop19ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat19(host.f1Loop19Container, "MyLoopMusic/r_loop19.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.f1Loop17Container, host.getResources().getDrawable(2131165317));
+                ViewCompat.setBackground(host.f1Loop18Container, host.getResources().getDrawable(2131165317));
+                ViewCompat.setBackground(host.f1Loop20Container, host.getResources().getDrawable(2131165317));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_5();
+        host.gif1Frame19Image.setVisibility(View.VISIBLE);
+    }
+}

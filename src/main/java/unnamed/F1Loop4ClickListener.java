@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class F1Loop4ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F1Loop4ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat4(host.f1Loop4Container, "MyLoopMusic/r_loop4.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.f1Loop1Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f1Loop2Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f1Loop3Container, host.getResources().getDrawable(2131165303));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_1();
+        host.gif1Frame4Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class F1Loop8ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F1Loop8ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat8(host.f1Loop8Container, "MyLoopMusic/r_loop8.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.f1Loop5Container, host.getResources().getDrawable(2131165307));
+                ViewCompat.setBackground(host.f1Loop6Container, host.getResources().getDrawable(2131165307));
+                ViewCompat.setBackground(host.f1Loop7Container, host.getResources().getDrawable(2131165307));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_2();
+        host.gif1Frame8Image.setVisibility(View.VISIBLE);
+    }
+}

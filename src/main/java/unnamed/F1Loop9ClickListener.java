@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class F1Loop9ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F1Loop9ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat9(host.f1Loop9Container, "MyLoopMusic/r_loop9.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.f1Loop10Container, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f1Loop11Container, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f1Loop12Container, host.getResources().getDrawable(2131165311));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gif1Frame9Image.setVisibility(View.VISIBLE);
+    }
+}

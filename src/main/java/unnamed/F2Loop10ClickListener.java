@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class F2Loop10ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F2Loop10ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat10(host.f2Loop10Container, "MyLoopMusic/r_loop30.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.f2Loop9Container, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f2Loop11Container, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f2Loop12Container, host.getResources().getDrawable(2131165311));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gif2Frame10Image.setVisibility(View.VISIBLE);
+    }
+}

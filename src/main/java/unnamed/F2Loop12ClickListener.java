@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class F2Loop12ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F2Loop12ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat12(host.f2Loop12Container, "MyLoopMusic/r_loop32.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.f2Loop9Container, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f2Loop10Container, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f2Loop11Container, host.getResources().getDrawable(2131165311));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gif2Frame12Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class F2Loop2ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F2Loop2ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat2(host.f2Loop2Container, "MyLoopMusic/r_loop22.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.f2Loop1Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f2Loop3Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f2Loop4Container, host.getResources().getDrawable(2131165303));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_1();
+        host.gif2Frame2Image.setVisibility(View.VISIBLE);
+    }
+}

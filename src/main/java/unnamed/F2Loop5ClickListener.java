@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class F2Loop5ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F2Loop5ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        host.performF1Beat5(host.f2Loop5Container, "MyLoopMusic/r_loop25.mp3");
+
+        // Handler() binds to the calling UI thread's looper, so the reset runs there 1500 ms
+        // later, after the lines below have already run.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.f2Loop6Container, host.getResources().getDrawable(2131165307));
+                ViewCompat.setBackground(host.f2Loop7Container, host.getResources().getDrawable(2131165307));
+                ViewCompat.setBackground(host.f2Loop8Container, host.getResources().getDrawable(2131165307));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_2();
+        View beatIcon2 = host.gif2Frame5Image;
+        // Set after Invisible_gif1_2, so whatever that call did to this view, it ends up visible.
+        beatIcon2.setVisibility(View.VISIBLE);
+
+    }
+}

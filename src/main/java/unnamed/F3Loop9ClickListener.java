@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class F3Loop9ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F3Loop9ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat9(host.f3Loop9Container, "MyLoopMusic/r_loop49.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.f3Loop10Container, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f3Loop11Container, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f3Loop12Container, host.getResources().getDrawable(2131165311));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gif3Frame9Image.setVisibility(View.VISIBLE);
+    }
+}

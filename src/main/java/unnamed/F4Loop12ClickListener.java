@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class F4Loop12ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F4Loop12ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat12(host.f4Loop12Container, "MyLoopMusic/r_loop72.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.f4Loop9Container, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f4Loop10Container, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f4Loop11Container, host.getResources().getDrawable(2131165311));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gif4Frame12Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class F4Loop16ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F4Loop16ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat16(host.f4Loop16Container, "MyLoopMusic/r_loop76.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.f4Loop13Container, host.getResources().getDrawable(2131165314));
+                ViewCompat.setBackground(host.f4Loop14Container, host.getResources().getDrawable(2131165314));
+                ViewCompat.setBackground(host.f4Loop15Container, host.getResources().getDrawable(2131165314));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_4();
+        host.gif4Frame16Image.setVisibility(View.VISIBLE);
+    }
+}

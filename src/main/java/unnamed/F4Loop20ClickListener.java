@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class F4Loop20ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F4Loop20ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat20(host.f4Loop20Container, "MyLoopMusic/r_loop80.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.f4Loop17Container, host.getResources().getDrawable(2131165317));
+                ViewCompat.setBackground(host.f4Loop18Container, host.getResources().getDrawable(2131165317));
+                ViewCompat.setBackground(host.f4Loop19Container, host.getResources().getDrawable(2131165317));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_5();
+        host.gif4Frame20Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class F4Loop4ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F4Loop4ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat4(host.f4Loop4Container, "MyLoopMusic/r_loop64.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.f4Loop1Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f4Loop2Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f4Loop3Container, host.getResources().getDrawable(2131165303));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_1();
+        host.gif4Frame4Image.setVisibility(View.VISIBLE);
+    }
+}

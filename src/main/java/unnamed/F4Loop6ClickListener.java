@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class F4Loop6ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F4Loop6ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat6(host.f4Loop6Container, "MyLoopMusic/r_loop66.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.f4Loop5Container, host.getResources().getDrawable(2131165307));
+                ViewCompat.setBackground(host.f4Loop7Container, host.getResources().getDrawable(2131165307));
+                ViewCompat.setBackground(host.f4Loop8Container, host.getResources().getDrawable(2131165307));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_2();
+        host.gif4Frame6Image.setVisibility(View.VISIBLE);
+    }
+}

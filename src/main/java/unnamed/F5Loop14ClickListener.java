@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class F5Loop14ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F5Loop14ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat14(host.f5Loop14Container, "MyLoopMusic/r_loop94.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.f5Loop13Container, host.getResources().getDrawable(2131165314));
+                ViewCompat.setBackground(host.f5Loop15Container, host.getResources().getDrawable(2131165314));
+                ViewCompat.setBackground(host.f5Loop16Container, host.getResources().getDrawable(2131165314));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_4();
+        host.gif5Frame14Image.setVisibility(View.VISIBLE);
+    }
+}

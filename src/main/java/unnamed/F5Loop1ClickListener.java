@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class F5Loop1ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F5Loop1ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat1(host.f5Loop1Container, "MyLoopMusic/r_loop81.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.f5Loop2Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f5Loop3Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f5Loop4Container, host.getResources().getDrawable(2131165303));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_1();
+        host.gif5Frame1Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class F6Loop4ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F6Loop4ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat4(host.f6Loop4Container, "MyLoopMusic/r_loop104.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.f6Loop1Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f6Loop2Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f6Loop3Container, host.getResources().getDrawable(2131165303));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_1();
+        host.gif6Frame4Image.setVisibility(View.VISIBLE);
+    }
+}

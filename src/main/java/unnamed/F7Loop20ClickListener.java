@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class F7Loop20ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F7Loop20ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat20(host.f7Loop20Container, "MyLoopMusic/r_loop140.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.f7Loop17Container, host.getResources().getDrawable(2131165317));
+                ViewCompat.setBackground(host.f7Loop18Container, host.getResources().getDrawable(2131165317));
+                ViewCompat.setBackground(host.f7Loop19Container, host.getResources().getDrawable(2131165317));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_5();
+        host.gif7Frame20Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class F7Loop2ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F7Loop2ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat2(host.f7Loop2Container, "MyLoopMusic/r_loop122.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.f7Loop1Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f7Loop3Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f7Loop4Container, host.getResources().getDrawable(2131165303));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_1();
+        host.gif7Frame2Image.setVisibility(View.VISIBLE);
+    }
+}

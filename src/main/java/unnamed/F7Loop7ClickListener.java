@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class F7Loop7ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F7Loop7ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat7(host.f7Loop7Container, "MyLoopMusic/r_loop127.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.f7Loop5Container, host.getResources().getDrawable(2131165307));
+                ViewCompat.setBackground(host.f7Loop6Container, host.getResources().getDrawable(2131165307));
+                ViewCompat.setBackground(host.f7Loop8Container, host.getResources().getDrawable(2131165307));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_2();
+        host.gif7Frame7Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class F8Loop1ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F8Loop1ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat1(host.f8Loop1Container, "MyLoopMusic/r_loop141.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.f8Loop2Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f8Loop3Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f8Loop4Container, host.getResources().getDrawable(2131165303));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_1();
+        host.gif8Frame1Image.setVisibility(View.VISIBLE);
+    }
+}

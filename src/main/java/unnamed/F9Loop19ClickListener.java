@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class F9Loop19ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F9Loop19ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat19(host.f9Loop19Container, "MyLoopMusic/r_loop179.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.f9Loop17Container, host.getResources().getDrawable(2131165317));
+                ViewCompat.setBackground(host.f9Loop18Container, host.getResources().getDrawable(2131165317));
+                ViewCompat.setBackground(host.f9Loop20Container, host.getResources().getDrawable(2131165317));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_5();
+        host.gif9Frame19Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class F9Loop5ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F9Loop5ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat5(host.f9Loop5Container, "MyLoopMusic/r_loop165.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.f9Loop6Container, host.getResources().getDrawable(2131165307));
+                ViewCompat.setBackground(host.f9Loop7Container, host.getResources().getDrawable(2131165307));
+                ViewCompat.setBackground(host.f9Loop8Container, host.getResources().getDrawable(2131165307));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_2();
+        host.gif9Frame5Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+public class F9Loop9ClickListener implements View.OnClickListener {
+
+    public final LoopPadFragment host;
+
+    public F9Loop9ClickListener(LoopPadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat9(host.f9Loop9Container, "MyLoopMusic/r_loop169.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.f9Loop10Container, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f9Loop11Container, host.getResources().getDrawable(2131165311));
+                ViewCompat.setBackground(host.f9Loop12Container, host.getResources().getDrawable(2131165311));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gif9Frame9Image.setVisibility(View.VISIBLE);
+    }
+}

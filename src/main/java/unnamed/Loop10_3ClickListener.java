@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class Loop10_3ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public Loop10_3ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat3(host.loop10_3Layout, "MyLoopMusic/r_loop183.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.loop10_1Layout, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+                ViewCompat.setBackground(host.loop10_2Layout, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+                ViewCompat.setBackground(host.loop10_4Layout, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_1();
+        host.gif10_3Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class Loop1_10ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public Loop1_10ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat10(host.loop1_10Layout, "MyLoopMusic/r_loop10.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.loop1_9Layout, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+                ViewCompat.setBackground(host.loop1_11Layout, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+                ViewCompat.setBackground(host.loop1_12Layout, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gif1_10Image.setVisibility(View.VISIBLE);
+    }
+}

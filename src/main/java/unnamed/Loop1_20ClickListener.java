@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class Loop1_20ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public Loop1_20ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat20(host.loop1_20Layout, "MyLoopMusic/r_loop20.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.loop1_17Layout, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+                ViewCompat.setBackground(host.loop1_18Layout, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+                ViewCompat.setBackground(host.loop1_19Layout, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_5();
+        host.gif1_20Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class Loop1_4ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public Loop1_4ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat4(host.loop1_4Layout, "MyLoopMusic/r_loop4.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.loop1_1Layout, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+                ViewCompat.setBackground(host.loop1_2Layout, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+                ViewCompat.setBackground(host.loop1_3Layout, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_1();
+        host.gif1_4Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class Loop1_8ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public Loop1_8ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat8(host.loop1_8Layout, "MyLoopMusic/r_loop8.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.loop1_5Layout, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+                ViewCompat.setBackground(host.loop1_6Layout, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+                ViewCompat.setBackground(host.loop1_7Layout, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_2();
+        host.gif1_8Image.setVisibility(View.VISIBLE);
+    }
+}

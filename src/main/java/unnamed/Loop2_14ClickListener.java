@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class Loop2_14ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public Loop2_14ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat14(host.loop2_14Layout, "MyLoopMusic/r_loop34.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.loop2_13Layout, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+                ViewCompat.setBackground(host.loop2_15Layout, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+                ViewCompat.setBackground(host.loop2_16Layout, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_4();
+        host.gif2_14Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class Loop2_19ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public Loop2_19ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat19(host.loop2_19Layout, "MyLoopMusic/r_loop39.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.loop2_17Layout, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+                ViewCompat.setBackground(host.loop2_18Layout, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+                ViewCompat.setBackground(host.loop2_20Layout, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_5();
+        host.gif2_19Image.setVisibility(View.VISIBLE);
+    }
+}

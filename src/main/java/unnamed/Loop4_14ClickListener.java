@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class Loop4_14ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public Loop4_14ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat14(host.loop4_14Layout, "MyLoopMusic/r_loop74.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.loop4_13Layout, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+                ViewCompat.setBackground(host.loop4_15Layout, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+                ViewCompat.setBackground(host.loop4_16Layout, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_4();
+        host.gif4_14Image.setVisibility(View.VISIBLE);
+    }
+}

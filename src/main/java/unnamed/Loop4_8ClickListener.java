@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class Loop4_8ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public Loop4_8ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat8(host.loop4_8Layout, "MyLoopMusic/r_loop68.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.loop4_5Layout, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+                ViewCompat.setBackground(host.loop4_6Layout, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+                ViewCompat.setBackground(host.loop4_7Layout, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_2();
+        host.gif4_8Image.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+
+import com.devcraftteam.djmixerpro.R;
+
+public class Loop5_12ClickListener implements View.OnClickListener {
+
+    public final LoopPadScreen host;
+
+    public Loop5_12ClickListener(LoopPadScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        host.performF1Beat12(host.loop5_12Layout, "MyLoopMusic/r_loop92.mp3");
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ViewCompat.setBackground(host.loop5_9Layout, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+                ViewCompat.setBackground(host.loop5_10Layout, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+                ViewCompat.setBackground(host.loop5_11Layout, host.getResources().getDrawable(R.drawable.purple_pad_default_fill));
+            }
+        }, 1500L);
+
+        host.Invisible_gif1_3();
+        host.gif5_12Image.setVisibility(View.VISIBLE);
+    }
+}
