@@ -53,7 +53,7 @@ public class CNX_DrumActivity1 extends BaseActivity {
         // Must come before setContentView below, because requesting a feature after content is set
         // throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.cnx_activity_drum1);
         // The display size is stored statically before the setSize calls at the end of onCreate.
         ScreenUtils.width = getResources().getDisplayMetrics().widthPixels;
