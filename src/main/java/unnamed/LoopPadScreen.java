@@ -33,42 +33,35 @@ import java.util.Date;
  * so renaming, retyping or narrowing one affects callers outside this file. Declaration order has
  * no effect, because the only initializers (the counters, the recorder and the flag) do not depend
  * on each other or on any other field.
- */
-// Hides the GIF frame views of the pads in groups of four frames and stops the loop players.
-// Fields are named gif<pad>_<frame>Image.
-/**
+ *
+ * Hides the GIF frame views of the pads in groups of four frames and stops the loop players.
+ * Fields are named gif<feature>_<pad>Image.
+ *
  * Pad screen: holds the pad cell layouts and resets their drawables.
- */
-/**
+ *
  * A loop pad screen. It shows a grid of tappable LinearLayout cells, one of ten feature layouts
  * chosen by LoopConfig.featureNumber, and a set of MediaPlayer fields. The fields are public, so
  * code holding a reference to this screen, such as the listeners built with it, can reach them
  * directly.
- */
-/**
+ *
  * Loop pads that flash for about 1.5 s on each tap and then start or stop a looping asset sound.
  * Each perform method has its own Handler, Runnable and flash counter, so the pads flash
  * independently.
- */
-/**
+ *
  * Screen with four loop-beat pads that share one MediaPlayer. Each tap animates a pad for about
  * 1.5 s before its loop starts or stops.
- */
-/**
+ *
  * Screen whose pad buttons flash for a fixed number of ticks and then start or stop a looping
  * asset. The pads driven by performF1Beat17, 18 and 19 share beat20Player and activeBeat3, so only
- * one of those loops plays at a time. performF1Beat2 uses its own player and state field.
- */
-/**
+ * one of those loops plays at a time. performF1Beat2 plays on beat3Player with its own state field.
+ *
  * Each pad method pairs a blink counter, a Handler, a Runnable field and a state value. The
  * Runnable is read back from its field on every tick, so each pad's fields must stay in step.
- */
-/**
+ *
  * Loop pad screen: tapping a pad plays a short background animation, then starts, replaces or
  * stops a looping asset track. Pads 6 to 8 share beat5Player; pads 9 to 12 share
  * mediaPlayer3.
- */
-/**
+ *
  * Holds one LinearLayout and one ImageView for each cell of a 10 by 20 pad grid. Names put the row
  * first and the column second, both counted from 1, so gif3_18Image is row 3, column 18. Java
  * leaves every field null until initPadViews assigns it.
@@ -925,8 +918,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
         loop1_2Layout = rootView.findViewById(R.id.l_f1_loop2);
         // Cell ids follow l_f{row}_loop{column} and map to loop{row}_{column}Layout. For example,
         // l_f3_loop12 goes into loop3_12Layout. All 10 rows have 20 columns, which makes 200
-        // lookups in this section. Each view also goes into the cell field that the listeners and
-        // disableAllPad use for that place, from loop1_1Layout (l_f1_loop1) to loop10_20Layout (l_f10_loop20).
+        // lookups in this section.
         loop1_3Layout = rootView.findViewById(R.id.l_f1_loop3);
         loop1_4Layout = rootView.findViewById(R.id.l_f1_loop4);
         loop1_5Layout = rootView.findViewById(R.id.l_f1_loop5);
