@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.core.view.ViewCompat;
 
+import com.devcraftteam.djmixerpro.R;
+
 public class F10Loop16ClickListener implements View.OnClickListener {
 
     public final LoopPadFragment host;
@@ -20,9 +22,9 @@ public class F10Loop16ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.f10Loop13Container, host.getResources().getDrawable(2131165314));
-                ViewCompat.setBackground(host.f10Loop14Container, host.getResources().getDrawable(2131165314));
-                ViewCompat.setBackground(host.f10Loop15Container, host.getResources().getDrawable(2131165314));
+                ViewCompat.setBackground(host.f10Loop13Container, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+                ViewCompat.setBackground(host.f10Loop14Container, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
+                ViewCompat.setBackground(host.f10Loop15Container, host.getResources().getDrawable(R.drawable.green_pad_default_fill));
             }
         }, 1500L);
 

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.core.view.ViewCompat;
 
+import com.devcraftteam.djmixerpro.R;
+
 public class F10Loop4ClickListener implements View.OnClickListener {
 
     public final LoopPadFragment host;
@@ -25,9 +27,9 @@ public class F10Loop4ClickListener implements View.OnClickListener {
             public void run() {
                 // Runs 1500 ms after the click through gif10Frame4Image's queue, giving all three
                 // containers the same drawable.
-                ViewCompat.setBackground(host.f10Loop1Container, host.getResources().getDrawable(2131165303));
-                ViewCompat.setBackground(host.f10Loop2Container, host.getResources().getDrawable(2131165303));
-                ViewCompat.setBackground(host.f10Loop3Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f10Loop1Container, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+                ViewCompat.setBackground(host.f10Loop2Container, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+                ViewCompat.setBackground(host.f10Loop3Container, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
             }
         }, 1500L);
 

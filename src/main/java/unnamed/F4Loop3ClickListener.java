@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.core.view.ViewCompat;
 
+import com.devcraftteam.djmixerpro.R;
+
 public class F4Loop3ClickListener implements View.OnClickListener {
 
     public final LoopPadFragment host;
@@ -20,9 +22,9 @@ public class F4Loop3ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.f4Loop1Container, host.getResources().getDrawable(2131165303));
-                ViewCompat.setBackground(host.f4Loop2Container, host.getResources().getDrawable(2131165303));
-                ViewCompat.setBackground(host.f4Loop4Container, host.getResources().getDrawable(2131165303));
+                ViewCompat.setBackground(host.f4Loop1Container, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+                ViewCompat.setBackground(host.f4Loop2Container, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
+                ViewCompat.setBackground(host.f4Loop4Container, host.getResources().getDrawable(R.drawable.blue_pad_default_fill));
             }
         }, 1500L);
 

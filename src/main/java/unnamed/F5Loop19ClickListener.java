@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.core.view.ViewCompat;
 
+import com.devcraftteam.djmixerpro.R;
+
 public class F5Loop19ClickListener implements View.OnClickListener {
 
     public final LoopPadFragment host;
@@ -20,9 +22,9 @@ public class F5Loop19ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.f5Loop17Container, host.getResources().getDrawable(2131165317));
-                ViewCompat.setBackground(host.f5Loop18Container, host.getResources().getDrawable(2131165317));
-                ViewCompat.setBackground(host.f5Loop20Container, host.getResources().getDrawable(2131165317));
+                ViewCompat.setBackground(host.f5Loop17Container, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+                ViewCompat.setBackground(host.f5Loop18Container, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+                ViewCompat.setBackground(host.f5Loop20Container, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
             }
         }, 1500L);
 

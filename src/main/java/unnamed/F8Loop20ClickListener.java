@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.core.view.ViewCompat;
 
+import com.devcraftteam.djmixerpro.R;
+
 public class F8Loop20ClickListener implements View.OnClickListener {
 
     public final LoopPadFragment host;
@@ -25,9 +27,9 @@ public class F8Loop20ClickListener implements View.OnClickListener {
             public void run() {
                 // All three earlier containers get the same drawable 1500 ms after the click,
                 // posted through gif8Frame20Image's queue on the UI thread.
-                ViewCompat.setBackground(host.f8Loop17Container, host.getResources().getDrawable(2131165317));
-                ViewCompat.setBackground(host.f8Loop18Container, host.getResources().getDrawable(2131165317));
-                ViewCompat.setBackground(host.f8Loop19Container, host.getResources().getDrawable(2131165317));
+                ViewCompat.setBackground(host.f8Loop17Container, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+                ViewCompat.setBackground(host.f8Loop18Container, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
+                ViewCompat.setBackground(host.f8Loop19Container, host.getResources().getDrawable(R.drawable.red_pad_default_fill));
             }
         }, 1500L);
 

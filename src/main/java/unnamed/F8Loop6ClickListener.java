@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.core.view.ViewCompat;
 
+import com.devcraftteam.djmixerpro.R;
+
 public class F8Loop6ClickListener implements View.OnClickListener {
 
     public final LoopPadFragment host;
@@ -20,9 +22,9 @@ public class F8Loop6ClickListener implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ViewCompat.setBackground(host.f8Loop5Container, host.getResources().getDrawable(2131165307));
-                ViewCompat.setBackground(host.f8Loop7Container, host.getResources().getDrawable(2131165307));
-                ViewCompat.setBackground(host.f8Loop8Container, host.getResources().getDrawable(2131165307));
+                ViewCompat.setBackground(host.f8Loop5Container, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+                ViewCompat.setBackground(host.f8Loop7Container, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
+                ViewCompat.setBackground(host.f8Loop8Container, host.getResources().getDrawable(R.drawable.orange_pad_default_fill));
             }
         }, 1500L);
 
