@@ -6,9 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -71,26 +68,22 @@ public class CNX_MainActivity extends BaseActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.cnx_activity_main);
         take_permissions();
-        RelativeLayout nativeAdC = (RelativeLayout) findViewById(R.id.native_detail);
-        LinearLayout bannerAd = (LinearLayout) findViewById(R.id.banner_native);
-
-        ((ImageView) findViewById(R.id.ic_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ic_back).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 onBackPressed();
             }
         });
-        ((RelativeLayout) findViewById(R.id.drumpad1)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.drumpad1).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 CallIntent(1);
             }
         });
-        ((RelativeLayout) findViewById(R.id.my_music)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.my_music).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 CallIntent(3);
             }
         });
-        ImageView iv = (ImageView) findViewById(R.id.text);
-        ((RelativeLayout) findViewById(R.id.more_instrument_btn)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.more_instrument_btn).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 CallIntent(4);
             }
