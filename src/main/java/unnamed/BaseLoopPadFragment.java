@@ -24,11 +24,11 @@ public abstract class BaseLoopPadFragment extends Fragment {
 
     public abstract void updateVolumeMedia5(float volume);
 
-    public abstract void performF1Beat6(LinearLayout pad, String assetPath);
+    public abstract void performBeat6(LinearLayout pad, String assetPath);
 
-    public abstract void performF1Beat7(LinearLayout pad, String assetPath);
+    public abstract void performBeat7(LinearLayout pad, String assetPath);
 
-    public abstract void performF1Beat8(LinearLayout pad, String assetPath);
+    public abstract void performBeat8(LinearLayout pad, String assetPath);
 
-    public abstract void performF1Beat9(LinearLayout pad, String assetPath);
+    public abstract void performBeat9(LinearLayout pad, String assetPath);
 }

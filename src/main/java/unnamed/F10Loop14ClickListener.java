@@ -17,7 +17,7 @@ public class F10Loop14ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat14(host.f10Loop14Container, "MyLoopMusic/r_loop194.mp3");
+        host.performBeat14(host.f10Loop14Container, "MyLoopMusic/r_loop194.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F10Loop14ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_4();
+        host.hideGifGroup4();
         host.gif10Frame14Image.setVisibility(View.VISIBLE);
     }
 }

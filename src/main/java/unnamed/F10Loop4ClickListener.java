@@ -18,8 +18,8 @@ public class F10Loop4ClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Starts loop 4 first; the gif call and the delayed reset follow, and repeated clicks each
         // queue another identical reset.
-        host.performF1Beat4(host.f10Loop4Container, "MyLoopMusic/r_loop4.mp3");
-        host.Invisible_gif1_1();
+        host.performBeat4(host.f10Loop4Container, "MyLoopMusic/r_loop4.mp3");
+        host.hideGifGroup1();
 
         // Reset the row backgrounds once the loop has started
         host.gif10Frame4Image.postDelayed(new Runnable() {

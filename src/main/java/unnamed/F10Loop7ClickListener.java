@@ -17,7 +17,7 @@ public class F10Loop7ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat7(host.f10Loop7Container, "MyLoopMusic/r_loop187.mp3");
+        host.performBeat7(host.f10Loop7Container, "MyLoopMusic/r_loop187.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F10Loop7ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_2();
+        host.hideGifGroup2();
         host.gif10Frame7Image.setVisibility(View.VISIBLE);
     }
 }

@@ -17,7 +17,7 @@ public class F1Loop19ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat19(host.f1Loop19Container, "MyLoopMusic/r_loop19.mp3");
+        host.performBeat19(host.f1Loop19Container, "MyLoopMusic/r_loop19.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F1Loop19ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_5();
+        host.hideGifGroup5();
         host.gif1Frame19Image.setVisibility(View.VISIBLE);
     }
 }

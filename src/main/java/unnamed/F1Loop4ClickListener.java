@@ -17,7 +17,7 @@ public class F1Loop4ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat4(host.f1Loop4Container, "MyLoopMusic/r_loop4.mp3");
+        host.performBeat4(host.f1Loop4Container, "MyLoopMusic/r_loop4.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F1Loop4ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_1();
+        host.hideGifGroup1();
         host.gif1Frame4Image.setVisibility(View.VISIBLE);
     }
 }

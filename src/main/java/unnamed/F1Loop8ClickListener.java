@@ -17,7 +17,7 @@ public class F1Loop8ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat8(host.f1Loop8Container, "MyLoopMusic/r_loop8.mp3");
+        host.performBeat8(host.f1Loop8Container, "MyLoopMusic/r_loop8.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F1Loop8ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_2();
+        host.hideGifGroup2();
         host.gif1Frame8Image.setVisibility(View.VISIBLE);
     }
 }

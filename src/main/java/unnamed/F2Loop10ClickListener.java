@@ -17,7 +17,7 @@ public class F2Loop10ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat10(host.f2Loop10Container, "MyLoopMusic/r_loop30.mp3");
+        host.performBeat10(host.f2Loop10Container, "MyLoopMusic/r_loop30.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F2Loop10ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_3();
+        host.hideGifGroup3();
         host.gif2Frame10Image.setVisibility(View.VISIBLE);
     }
 }

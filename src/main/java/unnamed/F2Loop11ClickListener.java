@@ -17,7 +17,7 @@ public class F2Loop11ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat11(host.f2Loop11Container, "MyLoopMusic/r_loop31.mp3");
+        host.performBeat11(host.f2Loop11Container, "MyLoopMusic/r_loop31.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F2Loop11ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_3();
+        host.hideGifGroup3();
         host.gif2Frame11Image.setVisibility(View.VISIBLE);
     }
 }

@@ -17,7 +17,7 @@ public class F2Loop16ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat16(host.f2Loop16Container, "MyLoopMusic/r_loop36.mp3");
+        host.performBeat16(host.f2Loop16Container, "MyLoopMusic/r_loop36.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F2Loop16ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_4();
+        host.hideGifGroup4();
         host.gif2Frame16Image.setVisibility(View.VISIBLE);
     }
 }

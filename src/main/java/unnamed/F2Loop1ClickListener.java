@@ -17,7 +17,7 @@ public class F2Loop1ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat1(host.f2Loop1Container, "MyLoopMusic/r_loop21.mp3");
+        host.performBeat1(host.f2Loop1Container, "MyLoopMusic/r_loop21.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F2Loop1ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_1();
+        host.hideGifGroup1();
         host.gif2Frame1Image.setVisibility(View.VISIBLE);
     }
 }

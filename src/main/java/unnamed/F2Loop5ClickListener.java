@@ -18,7 +18,7 @@ public class F2Loop5ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        host.performF1Beat5(host.f2Loop5Container, "MyLoopMusic/r_loop25.mp3");
+        host.performBeat5(host.f2Loop5Container, "MyLoopMusic/r_loop25.mp3");
 
         // Handler() binds to the calling UI thread's looper, so the reset runs there 1500 ms
         // later, after the lines below have already run.
@@ -31,9 +31,9 @@ public class F2Loop5ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_2();
+        host.hideGifGroup2();
         View beatIcon2 = host.gif2Frame5Image;
-        // Set after Invisible_gif1_2, so whatever that call did to this view, it ends up visible.
+        // Set after hideGifGroup2, so whatever that call did to this view, it ends up visible.
         beatIcon2.setVisibility(View.VISIBLE);
 
     }

@@ -17,7 +17,7 @@ public class F2Loop7ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat7(host.f2Loop7Container, "MyLoopMusic/r_loop27.mp3");
+        host.performBeat7(host.f2Loop7Container, "MyLoopMusic/r_loop27.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F2Loop7ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_2();
+        host.hideGifGroup2();
         host.gif2Frame7Image.setVisibility(View.VISIBLE);
     }
 }

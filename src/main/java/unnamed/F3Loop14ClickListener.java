@@ -17,7 +17,7 @@ public class F3Loop14ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat14(host.f3Loop14Container, "MyLoopMusic/r_loop54.mp3");
+        host.performBeat14(host.f3Loop14Container, "MyLoopMusic/r_loop54.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F3Loop14ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_4();
+        host.hideGifGroup4();
         host.gif3Frame14Image.setVisibility(View.VISIBLE);
     }
 }

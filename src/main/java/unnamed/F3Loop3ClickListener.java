@@ -17,7 +17,7 @@ public class F3Loop3ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat3(host.f3Loop3Container, "MyLoopMusic/r_loop43.mp3");
+        host.performBeat3(host.f3Loop3Container, "MyLoopMusic/r_loop43.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F3Loop3ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_1();
+        host.hideGifGroup1();
         host.gif3Frame3Image.setVisibility(View.VISIBLE);
     }
 }

@@ -17,7 +17,7 @@ public class F3Loop4ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat4(host.f3Loop4Container, "MyLoopMusic/r_loop44.mp3");
+        host.performBeat4(host.f3Loop4Container, "MyLoopMusic/r_loop44.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F3Loop4ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_1();
+        host.hideGifGroup1();
         host.gif3Frame4Image.setVisibility(View.VISIBLE);
     }
 }

@@ -17,7 +17,7 @@ public class F3Loop6ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat6(host.f3Loop6Container, "MyLoopMusic/r_loop46.mp3");
+        host.performBeat6(host.f3Loop6Container, "MyLoopMusic/r_loop46.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F3Loop6ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_2();
+        host.hideGifGroup2();
         host.gif3Frame6Image.setVisibility(View.VISIBLE);
     }
 }

@@ -17,7 +17,7 @@ public class F4Loop13ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat13(host.f4Loop13Container, "MyLoopMusic/r_loop73.mp3");
+        host.performBeat13(host.f4Loop13Container, "MyLoopMusic/r_loop73.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F4Loop13ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_4();
+        host.hideGifGroup4();
         host.gif4Frame13Image.setVisibility(View.VISIBLE);
     }
 }

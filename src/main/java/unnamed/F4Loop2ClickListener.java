@@ -17,7 +17,7 @@ public class F4Loop2ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat2(host.f4Loop2Container, "MyLoopMusic/r_loop62.mp3");
+        host.performBeat2(host.f4Loop2Container, "MyLoopMusic/r_loop62.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F4Loop2ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_1();
+        host.hideGifGroup1();
         host.gif4Frame2Image.setVisibility(View.VISIBLE);
     }
 }

@@ -17,7 +17,7 @@ public class F5Loop16ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat16(host.f5Loop16Container, "MyLoopMusic/r_loop96.mp3");
+        host.performBeat16(host.f5Loop16Container, "MyLoopMusic/r_loop96.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F5Loop16ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_4();
+        host.hideGifGroup4();
         host.gif5Frame16Image.setVisibility(View.VISIBLE);
     }
 }

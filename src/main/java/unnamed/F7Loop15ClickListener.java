@@ -17,7 +17,7 @@ public class F7Loop15ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat15(host.f7Loop15Container, "MyLoopMusic/r_loop135.mp3");
+        host.performBeat15(host.f7Loop15Container, "MyLoopMusic/r_loop135.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F7Loop15ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_4();
+        host.hideGifGroup4();
         host.gif7Frame15Image.setVisibility(View.VISIBLE);
     }
 }

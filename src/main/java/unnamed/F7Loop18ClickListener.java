@@ -17,7 +17,7 @@ public class F7Loop18ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat18(host.f7Loop18Container, "MyLoopMusic/r_loop138.mp3");
+        host.performBeat18(host.f7Loop18Container, "MyLoopMusic/r_loop138.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F7Loop18ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_5();
+        host.hideGifGroup5();
         host.gif7Frame18Image.setVisibility(View.VISIBLE);
     }
 }

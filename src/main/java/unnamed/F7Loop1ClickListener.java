@@ -17,7 +17,7 @@ public class F7Loop1ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat1(host.f7Loop1Container, "MyLoopMusic/r_loop121.mp3");
+        host.performBeat1(host.f7Loop1Container, "MyLoopMusic/r_loop121.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F7Loop1ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_1();
+        host.hideGifGroup1();
         host.gif7Frame1Image.setVisibility(View.VISIBLE);
     }
 }

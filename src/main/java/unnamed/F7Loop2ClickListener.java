@@ -17,7 +17,7 @@ public class F7Loop2ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat2(host.f7Loop2Container, "MyLoopMusic/r_loop122.mp3");
+        host.performBeat2(host.f7Loop2Container, "MyLoopMusic/r_loop122.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F7Loop2ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_1();
+        host.hideGifGroup1();
         host.gif7Frame2Image.setVisibility(View.VISIBLE);
     }
 }

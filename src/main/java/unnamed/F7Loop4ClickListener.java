@@ -17,7 +17,7 @@ public class F7Loop4ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat4(host.f7Loop4Container, "MyLoopMusic/r_loop124.mp3");
+        host.performBeat4(host.f7Loop4Container, "MyLoopMusic/r_loop124.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F7Loop4ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_1();
+        host.hideGifGroup1();
         host.gif7Frame4Image.setVisibility(View.VISIBLE);
     }
 }

@@ -17,7 +17,7 @@ public class F7Loop5ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat5(host.f7Loop5Container, "MyLoopMusic/r_loop125.mp3");
+        host.performBeat5(host.f7Loop5Container, "MyLoopMusic/r_loop125.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F7Loop5ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_2();
+        host.hideGifGroup2();
         host.gif7Frame5Image.setVisibility(View.VISIBLE);
     }
 }

@@ -17,7 +17,7 @@ public class F8Loop15ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat15(host.f8Loop15Container, "MyLoopMusic/r_loop155.mp3");
+        host.performBeat15(host.f8Loop15Container, "MyLoopMusic/r_loop155.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F8Loop15ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_4();
+        host.hideGifGroup4();
         host.gif8Frame15Image.setVisibility(View.VISIBLE);
     }
 }

@@ -18,8 +18,8 @@ public class F8Loop20ClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Starts loop 20 first; the gif call and the delayed reset below run after it returns, and
         // each click queues its own reset.
-        host.performF1Beat20(host.f8Loop20Container, "MyLoopMusic/r_loop20.mp3");
-        host.Invisible_gif1_5();
+        host.performBeat20(host.f8Loop20Container, "MyLoopMusic/r_loop20.mp3");
+        host.hideGifGroup5();
 
         // Reset the row backgrounds once the loop has started
         host.gif8Frame20Image.postDelayed(new Runnable() {

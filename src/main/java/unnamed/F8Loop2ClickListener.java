@@ -17,7 +17,7 @@ public class F8Loop2ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat2(host.f8Loop2Container, "MyLoopMusic/r_loop142.mp3");
+        host.performBeat2(host.f8Loop2Container, "MyLoopMusic/r_loop142.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F8Loop2ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_1();
+        host.hideGifGroup1();
         host.gif8Frame2Image.setVisibility(View.VISIBLE);
     }
 }

@@ -17,7 +17,7 @@ public class F9Loop10ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat10(host.f9Loop10Container, "MyLoopMusic/r_loop170.mp3");
+        host.performBeat10(host.f9Loop10Container, "MyLoopMusic/r_loop170.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F9Loop10ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_3();
+        host.hideGifGroup3();
         host.gif9Frame10Image.setVisibility(View.VISIBLE);
     }
 }

@@ -17,7 +17,7 @@ public class F9Loop16ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat16(host.f9Loop16Container, "MyLoopMusic/r_loop176.mp3");
+        host.performBeat16(host.f9Loop16Container, "MyLoopMusic/r_loop176.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F9Loop16ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_4();
+        host.hideGifGroup4();
         host.gif9Frame16Image.setVisibility(View.VISIBLE);
     }
 }

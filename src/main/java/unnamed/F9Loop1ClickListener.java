@@ -17,7 +17,7 @@ public class F9Loop1ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat1(host.f9Loop1Container, "MyLoopMusic/r_loop161.mp3");
+        host.performBeat1(host.f9Loop1Container, "MyLoopMusic/r_loop161.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class F9Loop1ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_1();
+        host.hideGifGroup1();
         host.gif9Frame1Image.setVisibility(View.VISIBLE);
     }
 }

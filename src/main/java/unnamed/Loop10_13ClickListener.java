@@ -17,7 +17,7 @@ public class Loop10_13ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat13(host.loop10_13Layout, "MyLoopMusic/r_loop193.mp3");
+        host.performBeat13(host.loop10_13Layout, "MyLoopMusic/r_loop193.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class Loop10_13ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_4();
+        host.hideGifGroup4();
         host.gif10_13Image.setVisibility(View.VISIBLE);
     }
 }

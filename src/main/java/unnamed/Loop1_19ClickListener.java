@@ -17,7 +17,7 @@ public class Loop1_19ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat19(host.loop1_19Layout, "MyLoopMusic/r_loop19.mp3");
+        host.performBeat19(host.loop1_19Layout, "MyLoopMusic/r_loop19.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class Loop1_19ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_5();
+        host.hideGifGroup5();
         host.gif1_19Image.setVisibility(View.VISIBLE);
     }
 }

@@ -17,7 +17,7 @@ public class Loop1_20ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat20(host.loop1_20Layout, "MyLoopMusic/r_loop20.mp3");
+        host.performBeat20(host.loop1_20Layout, "MyLoopMusic/r_loop20.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class Loop1_20ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_5();
+        host.hideGifGroup5();
         host.gif1_20Image.setVisibility(View.VISIBLE);
     }
 }

@@ -17,7 +17,7 @@ public class Loop1_9ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat9(host.loop1_9Layout, "MyLoopMusic/r_loop9.mp3");
+        host.performBeat9(host.loop1_9Layout, "MyLoopMusic/r_loop9.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class Loop1_9ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_3();
+        host.hideGifGroup3();
         host.gif1_9Image.setVisibility(View.VISIBLE);
     }
 }

@@ -17,7 +17,7 @@ public class Loop2_18ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat18(host.loop2_18Layout, "MyLoopMusic/r_loop38.mp3");
+        host.performBeat18(host.loop2_18Layout, "MyLoopMusic/r_loop38.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class Loop2_18ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_5();
+        host.hideGifGroup5();
         host.gif2_18Image.setVisibility(View.VISIBLE);
     }
 }

@@ -17,7 +17,7 @@ public class Loop2_20ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat20(host.loop2_20Layout, "MyLoopMusic/r_loop40.mp3");
+        host.performBeat20(host.loop2_20Layout, "MyLoopMusic/r_loop40.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class Loop2_20ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_5();
+        host.hideGifGroup5();
         host.gif2_20Image.setVisibility(View.VISIBLE);
     }
 }

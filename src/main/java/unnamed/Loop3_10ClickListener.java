@@ -17,7 +17,7 @@ public class Loop3_10ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat10(host.loop3_10Layout, "MyLoopMusic/r_loop50.mp3");
+        host.performBeat10(host.loop3_10Layout, "MyLoopMusic/r_loop50.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class Loop3_10ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_3();
+        host.hideGifGroup3();
         host.gif3_10Image.setVisibility(View.VISIBLE);
     }
 }

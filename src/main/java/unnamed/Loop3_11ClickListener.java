@@ -17,7 +17,7 @@ public class Loop3_11ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat11(host.loop3_11Layout, "MyLoopMusic/r_loop51.mp3");
+        host.performBeat11(host.loop3_11Layout, "MyLoopMusic/r_loop51.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class Loop3_11ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_3();
+        host.hideGifGroup3();
         host.gif3_11Image.setVisibility(View.VISIBLE);
     }
 }

@@ -17,7 +17,7 @@ public class Loop4_15ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat15(host.loop4_15Layout, "MyLoopMusic/r_loop75.mp3");
+        host.performBeat15(host.loop4_15Layout, "MyLoopMusic/r_loop75.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class Loop4_15ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_4();
+        host.hideGifGroup4();
         host.gif4_15Image.setVisibility(View.VISIBLE);
     }
 }

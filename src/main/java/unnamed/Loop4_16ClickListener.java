@@ -17,7 +17,7 @@ public class Loop4_16ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat16(host.loop4_16Layout, "MyLoopMusic/r_loop76.mp3");
+        host.performBeat16(host.loop4_16Layout, "MyLoopMusic/r_loop76.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class Loop4_16ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_4();
+        host.hideGifGroup4();
         host.gif4_16Image.setVisibility(View.VISIBLE);
     }
 }

@@ -17,7 +17,7 @@ public class Loop4_17ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat17(host.loop4_17Layout, "MyLoopMusic/r_loop77.mp3");
+        host.performBeat17(host.loop4_17Layout, "MyLoopMusic/r_loop77.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class Loop4_17ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_5();
+        host.hideGifGroup5();
         host.gif4_17Image.setVisibility(View.VISIBLE);
     }
 }

@@ -17,7 +17,7 @@ public class Loop4_1ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat1(host.loop4_1Layout, "MyLoopMusic/r_loop61.mp3");
+        host.performBeat1(host.loop4_1Layout, "MyLoopMusic/r_loop61.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class Loop4_1ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_1();
+        host.hideGifGroup1();
         host.gif4_1Image.setVisibility(View.VISIBLE);
     }
 }

@@ -17,7 +17,7 @@ public class Loop4_5ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat5(host.loop4_5Layout, "MyLoopMusic/r_loop65.mp3");
+        host.performBeat5(host.loop4_5Layout, "MyLoopMusic/r_loop65.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class Loop4_5ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_2();
+        host.hideGifGroup2();
         host.gif4_5Image.setVisibility(View.VISIBLE);
     }
 }

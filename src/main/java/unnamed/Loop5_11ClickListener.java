@@ -17,7 +17,7 @@ public class Loop5_11ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat11(host.loop5_11Layout, "MyLoopMusic/r_loop91.mp3");
+        host.performBeat11(host.loop5_11Layout, "MyLoopMusic/r_loop91.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class Loop5_11ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_3();
+        host.hideGifGroup3();
         host.gif5_11Image.setVisibility(View.VISIBLE);
     }
 }

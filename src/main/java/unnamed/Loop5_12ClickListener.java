@@ -17,7 +17,7 @@ public class Loop5_12ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat12(host.loop5_12Layout, "MyLoopMusic/r_loop92.mp3");
+        host.performBeat12(host.loop5_12Layout, "MyLoopMusic/r_loop92.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class Loop5_12ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_3();
+        host.hideGifGroup3();
         host.gif5_12Image.setVisibility(View.VISIBLE);
     }
 }

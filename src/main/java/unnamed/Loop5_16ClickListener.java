@@ -17,7 +17,7 @@ public class Loop5_16ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat16(host.loop5_16Layout, "MyLoopMusic/r_loop96.mp3");
+        host.performBeat16(host.loop5_16Layout, "MyLoopMusic/r_loop96.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class Loop5_16ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_4();
+        host.hideGifGroup4();
         host.gif5_16Image.setVisibility(View.VISIBLE);
     }
 }

@@ -17,7 +17,7 @@ public class Loop5_1ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat1(host.loop5_1Layout, "MyLoopMusic/r_loop81.mp3");
+        host.performBeat1(host.loop5_1Layout, "MyLoopMusic/r_loop81.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class Loop5_1ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_1();
+        host.hideGifGroup1();
         host.gif5_1Image.setVisibility(View.VISIBLE);
     }
 }

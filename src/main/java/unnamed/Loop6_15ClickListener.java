@@ -17,7 +17,7 @@ public class Loop6_15ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat15(host.loop6_15Layout, "MyLoopMusic/r_loop115.mp3");
+        host.performBeat15(host.loop6_15Layout, "MyLoopMusic/r_loop115.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class Loop6_15ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_4();
+        host.hideGifGroup4();
         host.gif6_15Image.setVisibility(View.VISIBLE);
     }
 }

@@ -17,7 +17,7 @@ public class Loop7_2ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat2(host.loop7_2Layout, "MyLoopMusic/r_loop122.mp3");
+        host.performBeat2(host.loop7_2Layout, "MyLoopMusic/r_loop122.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class Loop7_2ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_1();
+        host.hideGifGroup1();
         host.gif7_2Image.setVisibility(View.VISIBLE);
     }
 }

@@ -17,7 +17,7 @@ public class Loop7_8ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat8(host.loop7_8Layout, "MyLoopMusic/r_loop128.mp3");
+        host.performBeat8(host.loop7_8Layout, "MyLoopMusic/r_loop128.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class Loop7_8ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_2();
+        host.hideGifGroup2();
         host.gif7_8Image.setVisibility(View.VISIBLE);
     }
 }

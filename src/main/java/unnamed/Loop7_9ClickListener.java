@@ -17,7 +17,7 @@ public class Loop7_9ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat9(host.loop7_9Layout, "MyLoopMusic/r_loop129.mp3");
+        host.performBeat9(host.loop7_9Layout, "MyLoopMusic/r_loop129.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class Loop7_9ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_3();
+        host.hideGifGroup3();
         host.gif7_9Image.setVisibility(View.VISIBLE);
     }
 }

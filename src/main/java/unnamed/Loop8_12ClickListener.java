@@ -17,7 +17,7 @@ public class Loop8_12ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat12(host.loop8_12Layout, "MyLoopMusic/r_loop152.mp3");
+        host.performBeat12(host.loop8_12Layout, "MyLoopMusic/r_loop152.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class Loop8_12ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_3();
+        host.hideGifGroup3();
         host.gif8_12Image.setVisibility(View.VISIBLE);
     }
 }

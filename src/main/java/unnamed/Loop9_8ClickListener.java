@@ -17,7 +17,7 @@ public class Loop9_8ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.performF1Beat8(host.loop9_8Layout, "MyLoopMusic/r_loop168.mp3");
+        host.performBeat8(host.loop9_8Layout, "MyLoopMusic/r_loop168.mp3");
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -28,7 +28,7 @@ public class Loop9_8ClickListener implements View.OnClickListener {
             }
         }, 1500L);
 
-        host.Invisible_gif1_2();
+        host.hideGifGroup2();
         host.gif9_8Image.setVisibility(View.VISIBLE);
     }
 }

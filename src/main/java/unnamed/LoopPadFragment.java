@@ -35,7 +35,7 @@ import java.util.Date;
  * here guards their consistency.
  *
  * Holds the per-frame pad views as public fields and clears the pad players. bindViews
- * assigns the frame views, so they must be bound before any Invisible_gif1_* method runs.
+ * assigns the frame views, so they must be bound before any hideGifGroup* method runs.
  *
  * A Fragment, since it extends BaseLoopPadFragment, that holds the LinearLayout cells of a pad grid.
  * disableAllPad walks the grid as ten rows of twenty cells, the fNLoopKContainer fields declared
@@ -49,8 +49,8 @@ import java.util.Date;
  * only the loop held in beatPlayer plays through this class. Each pad has its own handler, task
  * and blink counter, so their blink sequences keep separate state.
  *
- * Pad screen with four looping beats. performF1Beat17, 18 and 19 share one player, beatPlayer17,
- * so at most one of those three loops sounds at a time. performF1Beat2 owns beatPlayer2, so its
+ * Pad screen with four looping beats. performBeat17, 18 and 19 share one player, beatPlayer17,
+ * so at most one of those three loops sounds at a time. performBeat2 owns beatPlayer2, so its
  * loop can play alongside them.
  *
  * Pad handlers for a loop-pad screen. Each press blinks the pressed layout for five 300 ms steps,
@@ -2228,7 +2228,7 @@ public class LoopPadFragment extends BaseLoopPadFragment
     }
 
     // Hides frames 1-4 of every gif.
-    public void Invisible_gif1_1(){
+    public void hideGifGroup1(){
         // GONE takes the view out of layout as well as hiding it, so the frames give up their
         // space. A view that is still null throws NullPointerException here, and the frames after
         // it in this method stay as they were.
@@ -2284,10 +2284,10 @@ public class LoopPadFragment extends BaseLoopPadFragment
     }
 
     // Hides frames 5-8 of every gif.
-    public void Invisible_gif1_2(){
+    public void hideGifGroup2(){
         // A frame n falls in band (n + 3) / 4 with integer division. For example, frame 7 gives 10
         // / 4 = 2, which is this method. Frame 8 also gives 2, and frame 9 gives 3, which is
-        // Invisible_gif1_3.
+        // hideGifGroup3.
         gif1Frame5Image.setVisibility(View.GONE);
         gif1Frame6Image.setVisibility(View.GONE);
         gif1Frame7Image.setVisibility(View.GONE);
@@ -2340,7 +2340,7 @@ public class LoopPadFragment extends BaseLoopPadFragment
     }
 
     // Hides frames 9-12 of every gif.
-    public void Invisible_gif1_3(){
+    public void hideGifGroup3(){
         // The order here is gif1, 4, 3, 2, 5, 8, 7, 6, 9, 10, unlike the other bands. It has no
         // visible effect because all forty views are set GONE in one call before the next layout
         // pass.
@@ -2396,7 +2396,7 @@ public class LoopPadFragment extends BaseLoopPadFragment
     }
 
     // Hides frames 13-16 of every gif.
-    public void Invisible_gif1_4(){
+    public void hideGifGroup4(){
         // No method in this file sets a frame back to VISIBLE. Showing a frame again has to happen
         // outside these methods.
         gif1Frame13Image.setVisibility(View.GONE);
@@ -2452,9 +2452,9 @@ public class LoopPadFragment extends BaseLoopPadFragment
     }
 
     // Hides frames 17-20 of every gif.
-    public void Invisible_gif1_5(){
+    public void hideGifGroup5(){
         // This band uses the same shuffled gif order as frames 9-12. Calling all five
-        // Invisible_gif1_* methods hides 5 x 40 = 200 views, every frame of every gif.
+        // hideGifGroup* methods hides 5 x 40 = 200 views, every frame of every gif.
         gif1Frame17Image.setVisibility(View.GONE);
         gif1Frame18Image.setVisibility(View.GONE);
         gif1Frame19Image.setVisibility(View.GONE);
@@ -3437,7 +3437,7 @@ public class LoopPadFragment extends BaseLoopPadFragment
      * loop again. Every branch disables the pad first, so it cannot be pressed again until the
      * fifth tick re-enables it.
      */
-    public void performF1Beat1(LinearLayout beat1_btn, String soundFile) {
+    public void performBeat1(LinearLayout beat1_btn, String soundFile) {
         // Each call makes a fresh Handler bound to the calling thread's looper. The tasks repost
         // through this field, so a chain runs on whichever Handler was stored last.
         beat1Handler = new Handler();
@@ -3466,7 +3466,7 @@ public class LoopPadFragment extends BaseLoopPadFragment
      * 12 owns media3Player, this always takes the start branch, even if that other loop is
      * playing.
      */
-    public void performF1Beat10(LinearLayout beat10_btn, String soundFile) {
+    public void performBeat10(LinearLayout beat10_btn, String soundFile) {
         beat10Handler = new Handler();
         if (activeBeat9 != 2) {
             beat10_btn.setEnabled(false);
@@ -3488,7 +3488,7 @@ public class LoopPadFragment extends BaseLoopPadFragment
      /**
       * Same choice as beat 10, keyed on activeBeat9 being 3.
       */
-     public void performF1Beat11(LinearLayout beat11_btn, String soundFile) {
+     public void performBeat11(LinearLayout beat11_btn, String soundFile) {
         beat11Handler = new Handler();
         if (activeBeat9 != 3) {
             beat11_btn.setEnabled(false);
@@ -3510,7 +3510,7 @@ public class LoopPadFragment extends BaseLoopPadFragment
    /**
     * Same choice as beat 10, keyed on activeBeat9 being 4.
     */
-   public void performF1Beat12(LinearLayout beat12_btn, String soundFile) {
+   public void performBeat12(LinearLayout beat12_btn, String soundFile) {
         beat12Handler = new Handler();
         if (activeBeat9 != 4) {
             beat12_btn.setEnabled(false);
@@ -3614,7 +3614,7 @@ public class LoopPadFragment extends BaseLoopPadFragment
                 // Rests on the odd-tick drawable, not on the one the start and toggle tasks rest
                 // on.
                 ViewCompat.setBackground(btn, getResources().getDrawable(2131165303));
-                Invisible_gif1_1();
+                hideGifGroup1();
                 try {
                     beatPlayer2.stop();
                     beatPlayer2.reset();
@@ -3741,7 +3741,7 @@ private class Beat1ToggleTask implements Runnable {
             } else {
                 blinkCount10 = 0;
                 ViewCompat.setBackground(btn, getResources().getDrawable(2131165311));
-                Invisible_gif1_3();
+                hideGifGroup3();
                 try { media3Player.stop(); media3Player.reset(); } catch (Exception e) { }
                 btn.setEnabled(true);
             }
@@ -3856,7 +3856,7 @@ private class Beat1ToggleTask implements Runnable {
             } else {
                 blinkCount11 = 0;
                 ViewCompat.setBackground(btn, getResources().getDrawable(2131165311));
-                Invisible_gif1_3();
+                hideGifGroup3();
                 try { media3Player.stop(); media3Player.reset(); } catch (Exception e) { }
                 btn.setEnabled(true);
             }
@@ -3970,7 +3970,7 @@ private class Beat1ToggleTask implements Runnable {
             } else {
                 blinkCount12 = 0;
                 ViewCompat.setBackground(btn, getResources().getDrawable(2131165311));
-                Invisible_gif1_3();
+                hideGifGroup3();
                 try { media3Player.stop(); media3Player.reset(); } catch (Exception e) { }
                 btn.setEnabled(true);
             }
@@ -4030,8 +4030,8 @@ private class Beat1ToggleTask implements Runnable {
     public MediaPlayer beatPlayer;
 
     /**
-     * 0 until a pad has started its loop; afterwards 1 to 4 for performF1Beat13 to
-     * performF1Beat16. A stop does not clear it, so the next tap on the same pad takes its restart
+     * 0 until a pad has started its loop; afterwards 1 to 4 for performBeat13 to
+     * performBeat16. A stop does not clear it, so the next tap on the same pad takes its restart
      * path, not the switch path.
      */
     public int activeBeat = 0;
@@ -4041,7 +4041,7 @@ private class Beat1ToggleTask implements Runnable {
      * A tap never acts at once. The pad blinks for five ticks 300 ms apart, the first at 300 ms
      * and the last at about 1.5 s. Only then does it stop, restart or switch the loop.
      */
-    public void performF1Beat13(LinearLayout beatLayout, String soundFileName) {
+    public void performBeat13(LinearLayout beatLayout, String soundFileName) {
 
         // A new handler on the calling thread's looper, so every tick and every MediaPlayer call
         // below runs on that thread.
@@ -4083,7 +4083,7 @@ private class Beat1ToggleTask implements Runnable {
                             // paths end on a third drawable, 2131165312.
                             ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165314));
 
-                            Invisible_gif1_4();
+                            hideGifGroup4();
 
                             // stop then reset leaves the same player object idle. A failure here
                             // is ignored, so the pad is still enabled again below.
@@ -4223,9 +4223,9 @@ private class Beat1ToggleTask implements Runnable {
 
 
     /**
-     * Same flow as performF1Beat13 for activeBeat 2, using handler14, beat14Task and blinkCount14.
+     * Same flow as performBeat13 for activeBeat 2, using handler14, beat14Task and blinkCount14.
      */
-    public void performF1Beat14(LinearLayout beatLayout, String soundFileName) {
+    public void performBeat14(LinearLayout beatLayout, String soundFileName) {
         handler14 = new Handler();
 
         // Only a tap on this pad while activeBeat is 2 can stop the loop. Any other value leads to
@@ -4254,7 +4254,7 @@ private class Beat1ToggleTask implements Runnable {
                             blinkCount14 = 0;
                             ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165314));
 
-                            Invisible_gif1_4();
+                            hideGifGroup4();
 
                             try {
                                 beatPlayer.stop();
@@ -4374,9 +4374,9 @@ private class Beat1ToggleTask implements Runnable {
 
 
     /**
-     * Same flow as performF1Beat13 for activeBeat 3, using handler15, beat15Task and blinkCount15.
+     * Same flow as performBeat13 for activeBeat 3, using handler15, beat15Task and blinkCount15.
      */
-    public void performF1Beat15(LinearLayout beatLayout, String soundFileName) {
+    public void performBeat15(LinearLayout beatLayout, String soundFileName) {
         handler15 = new Handler();
 
         // Only a tap on this pad while activeBeat is 3 can stop the loop. Any other value leads to
@@ -4405,7 +4405,7 @@ private class Beat1ToggleTask implements Runnable {
                             blinkCount15 = 0;
                             ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165314));
 
-                            Invisible_gif1_4();
+                            hideGifGroup4();
 
                             try {
                                 beatPlayer.stop();
@@ -4522,9 +4522,9 @@ private class Beat1ToggleTask implements Runnable {
 
 
     /**
-     * Same flow as performF1Beat13 for activeBeat 4, using handler16, beat16Task and blinkCount16.
+     * Same flow as performBeat13 for activeBeat 4, using handler16, beat16Task and blinkCount16.
      */
-    public void performF1Beat16(LinearLayout beatLayout, String soundFileName) {
+    public void performBeat16(LinearLayout beatLayout, String soundFileName) {
         handler16 = new Handler();
 
         // Only a tap on this pad while activeBeat is 4 can stop the loop. Any other value leads to
@@ -4553,7 +4553,7 @@ private class Beat1ToggleTask implements Runnable {
                             blinkCount16 = 0;
                             ViewCompat.setBackground(beatLayout, getResources().getDrawable(2131165314));
 
-                            Invisible_gif1_4();
+                            hideGifGroup4();
 
                             try {
                                 beatPlayer.stop();
@@ -4686,7 +4686,7 @@ private class Beat1ToggleTask implements Runnable {
      * Every case flashes the pad five times, 300 ms apart, so the sound changes about 1.5 s after
      * the tap.
      */
-    public void performF1Beat17(final LinearLayout padView, String path17) {
+    public void performBeat17(final LinearLayout padView, String path17) {
         // A new Handler binds to the calling thread's looper, so the flashes and the player calls
         // all run on that thread.
         handler17 = new Handler();
@@ -4772,7 +4772,7 @@ private class Beat1ToggleTask implements Runnable {
                     } else {
                         rowNStep = 0;
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
-                        Invisible_gif1_5();
+                        hideGifGroup5();
                         try {
                             // activeBeatState stays at 1, so the next tap on this pad takes the
                             // last branch and starts the loop again.
@@ -4831,10 +4831,10 @@ private class Beat1ToggleTask implements Runnable {
     }
 
     /**
-     * The same three-way toggle as performF1Beat17, for the asset at path18. It marks the shared
+     * The same three-way toggle as performBeat17, for the asset at path18. It marks the shared
      * player with state 2 and counts with rowOStep.
      */
-    public void performF1Beat18(final LinearLayout padView, String path18) {
+    public void performBeat18(final LinearLayout padView, String path18) {
         handler18 = new Handler();
         if (this.activeBeatState != 2) {
             padView.setEnabled(false);
@@ -4897,7 +4897,7 @@ private class Beat1ToggleTask implements Runnable {
                     } else {
                         rowOStep = 0;
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
-                        Invisible_gif1_5();
+                        hideGifGroup5();
                         try {
                             beatPlayer17.stop();
                             beatPlayer17.reset();
@@ -4957,7 +4957,7 @@ private class Beat1ToggleTask implements Runnable {
     /**
      * The same toggle for the asset at path19, with state 3 and counter rowPStep.
      */
-    public void performF1Beat19(final LinearLayout padView, String path19) {
+    public void performBeat19(final LinearLayout padView, String path19) {
         handler19 = new Handler();
         if (activeBeatState != 3) {
             padView.setEnabled(false);
@@ -4978,7 +4978,7 @@ private class Beat1ToggleTask implements Runnable {
                         rowPStep = 0;
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_none));
                         try {
-                            // Any loop started by performF1Beat17 or performF1Beat18 is cut off
+                            // Any loop started by performBeat17 or performBeat18 is cut off
                             // here, because they share this player.
                             if (beatPlayer17.isPlaying()) {
                                 beatPlayer17.stop();
@@ -5021,7 +5021,7 @@ private class Beat1ToggleTask implements Runnable {
                     } else {
                         rowPStep = 0;
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
-                        Invisible_gif1_5();
+                        hideGifGroup5();
                         try {
                             beatPlayer17.stop();
                             beatPlayer17.reset();
@@ -5081,10 +5081,10 @@ private class Beat1ToggleTask implements Runnable {
     /**
      * The same toggle for path2, but on its own player beatPlayer2 and flag beat1Playing, so this
      * loop runs independently of the three shared-player pads. The flash alternates two drawables
-     * given by resource id. It ends on pads_1 when starting and calls Invisible_gif1_1 when
+     * given by resource id. It ends on pads_1 when starting and calls hideGifGroup1 when
      * stopping.
      */
-    public void performF1Beat2(final LinearLayout padView, final String path2) {
+    public void performBeat2(final LinearLayout padView, final String path2) {
         handler2 = new Handler();
         if (this.beat1Playing != 2) {
             padView.setEnabled(false);
@@ -5149,7 +5149,7 @@ private class Beat1ToggleTask implements Runnable {
                     } else {
                         padYStep = 0;
                         ViewCompat.setBackground(padView, getResources().getDrawable(2131165303));
-                        Invisible_gif1_1();
+                        hideGifGroup1();
                         try {
                             // beat1Playing stays at 2, so the next tap here takes the last branch
                             // and starts the loop again.
@@ -5234,9 +5234,9 @@ private class Beat1ToggleTask implements Runnable {
      * For beat1Playing and beat 1:
      * Set to 1 once beat 1 has started. The stop task leaves it at 1, so a later press sees 1 with
      * the player idle and takes the toggle branch.
-     * For activeBeatState and beat1Playing with performF1Beat2:
+     * For activeBeatState and beat1Playing with performBeat2:
      * activeBeatState records which of the three shared-player pads last started its loop: 1, 2 or
-     * 3, with 0 meaning none has yet. beat1Playing becomes 2 once performF1Beat2 has started its
+     * 3, with 0 meaning none has yet. beat1Playing becomes 2 once performBeat2 has started its
      * loop. Stopping a loop clears neither value.
      * For activeBeat6To8:
      * Records which of pads 6 to 8 last started the shared player: 2, 3 or 4, and 0 before any
@@ -5252,7 +5252,7 @@ private class Beat1ToggleTask implements Runnable {
      * must be called on a thread with a Looper, normally the main thread, because new Handler()
      * binds to the calling thread and the runnables change views.
      */
-    public void performF1Beat20(final LinearLayout select, final String assetPath) {
+    public void performBeat20(final LinearLayout select, final String assetPath) {
         // Handler for blinking effect on the button
         beatHandler20 = new Handler();
 
@@ -5372,7 +5372,7 @@ private class Beat1ToggleTask implements Runnable {
                             ViewCompat.setBackground(select,
                                     getResources().getDrawable(2131165317));
 
-                            Invisible_gif1_5();
+                            hideGifGroup5();
 
                             // activeBeatState stays 4 after stopping, so the next press finds the
                             // player not playing and takes the restart branch.
@@ -5457,11 +5457,11 @@ private class Beat1ToggleTask implements Runnable {
      * Toggles pad 3's loop on beatPlayer2 after the same five-step blink. Pad 4 uses the same
      * player, so starting one replaces the other.
      */
-    public void performF1Beat3(final LinearLayout select, final String assetPath) {
+    public void performBeat3(final LinearLayout select, final String assetPath) {
         // Create a new Handler for the blinking effect
         beatHandler3 = new Handler();
 
-        // beat1Playing and beatPlayer2 are shared with performF1Beat4. A value of 3 means pad 3
+        // beat1Playing and beatPlayer2 are shared with performBeat4. A value of 3 means pad 3
         // owns the player, and 4 means pad 4 does.
         if (beat1Playing != 3) {
             // Another beat or nothing is playing; start beat 3
@@ -5470,7 +5470,7 @@ private class Beat1ToggleTask implements Runnable {
 
             // Blinking animation logic
             beatBlinker3 = new Runnable() {
-                // As in performF1Beat20, each repost reads the beatBlinker3 field, and the
+                // As in performBeat20, each repost reads the beatBlinker3 field, and the
                 // disabled button keeps it from being replaced mid-blink.
                 @Override
                 public void run() {
@@ -5561,7 +5561,7 @@ private class Beat1ToggleTask implements Runnable {
                                     getResources().getDrawable(2131165303));
 
                             // After blinking stops, stop the currently playing beat
-                            Invisible_gif1_1();
+                            hideGifGroup1();
 
                             // beat1Playing stays 3 after this stop. The next press on this pad
                             // takes the restart branch, and a press on pad 4 takes its start
@@ -5643,10 +5643,10 @@ private class Beat1ToggleTask implements Runnable {
     }
 
     /**
-     * Pad-4 counterpart of performF1Beat3, with its own counter, handler and runnable. Only
+     * Pad-4 counterpart of performBeat3, with its own counter, handler and runnable. Only
      * beatPlayer2 and beat1Playing are shared.
      */
-    public void performF1Beat4(final LinearLayout select, final String assetPath) {
+    public void performBeat4(final LinearLayout select, final String assetPath) {
         // Create a new Handler for the blinking effect
         beatHandler4 = new Handler();
 
@@ -5740,7 +5740,7 @@ private class Beat1ToggleTask implements Runnable {
                                     getResources().getDrawable(2131165303));
 
                             // After blinking stops, stop the currently playing beat
-                            Invisible_gif1_1();
+                            hideGifGroup1();
 
                             // beat1Playing stays 4 after this stop, so the next press on this pad
                             // takes the restart branch.
@@ -5820,9 +5820,9 @@ private class Beat1ToggleTask implements Runnable {
 
     /**
      * Toggles pad 5's loop on beatPlayer5 using activeBeat6To8 value 1, with the same blink and
-     * the same three branches as performF1Beat20.
+     * the same three branches as performBeat20.
      */
-    public void performF1Beat5(final LinearLayout select, final String assetPath) {
+    public void performBeat5(final LinearLayout select, final String assetPath) {
         // Create a new handler for blinking animation
         beatHandler5 = new Handler();
 
@@ -5921,7 +5921,7 @@ private class Beat1ToggleTask implements Runnable {
                                     getResources().getDrawable(2131165307));
 
                             // After blinking stops, stop the beat
-                            Invisible_gif1_2();
+                            hideGifGroup2();
 
                             // activeBeat6To8 stays 1 after stopping, so the next press takes the
                             // restart branch.
@@ -6014,7 +6014,7 @@ private class Beat1ToggleTask implements Runnable {
 
     // Blinks the pad a few times, then starts or stops its looping beat.
     @Override
-    public void performF1Beat6(LinearLayout btn,String assetPath) {
+    public void performBeat6(LinearLayout btn,String assetPath) {
         // The Handler binds to the calling thread's looper, so every blink tick and the player
         // calls in it run on that same thread.
         beat6Handler = new Handler();
@@ -6107,7 +6107,7 @@ private class Beat1ToggleTask implements Runnable {
                             // Ends on p1 rather than the resting image, and hides the animation
                             // for this pad group.
                             ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
-                            Invisible_gif1_2();
+                            hideGifGroup2();
                             // Errors from stop or reset are ignored so the button is still
                             // re-enabled.
                             try {
@@ -6179,9 +6179,9 @@ private class Beat1ToggleTask implements Runnable {
     }
 
     @Override
-    public void performF1Beat7(LinearLayout btn,String assetPath) {
+    public void performBeat7(LinearLayout btn,String assetPath) {
         beat7Handler = new Handler();
-        // Same three-way flow as performF1Beat6, with 3 as this pad's value in the shared flag.
+        // Same three-way flow as performBeat6, with 3 as this pad's value in the shared flag.
         if (activeBeat6To8 != 3) {
             btn.setEnabled(false);
             beat7Blink = new Runnable() {
@@ -6247,7 +6247,7 @@ private class Beat1ToggleTask implements Runnable {
                         } else {
                             beat7Ticks = 0;
                             ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
-                            Invisible_gif1_2();
+                            hideGifGroup2();
                             try {
                                 beatPlayer5.stop();
                                 beatPlayer5.reset();
@@ -6314,9 +6314,9 @@ private class Beat1ToggleTask implements Runnable {
     }
 
     @Override
-    public void performF1Beat8(LinearLayout btn,String assetPath) {
+    public void performBeat8(LinearLayout btn,String assetPath) {
         beat8Handler = new Handler();
-        // Same three-way flow as performF1Beat6, with 4 as this pad's value in the shared flag.
+        // Same three-way flow as performBeat6, with 4 as this pad's value in the shared flag.
         if (activeBeat6To8 != 4) {
             btn.setEnabled(false);
             beat8Blink = new Runnable() {
@@ -6382,7 +6382,7 @@ private class Beat1ToggleTask implements Runnable {
                         } else {
                             beat8Ticks = 0;
                             ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.cyan_btn_p1));
-                            Invisible_gif1_2();
+                            hideGifGroup2();
                             try {
                                 beatPlayer5.stop();
                                 beatPlayer5.reset();
@@ -6449,7 +6449,7 @@ private class Beat1ToggleTask implements Runnable {
     }
 
     @Override
-    public void performF1Beat9(LinearLayout btn,String assetPath) {
+    public void performBeat9(LinearLayout btn,String assetPath) {
         beat9Handler = new Handler();
         if (activeBeat9 != 1) {
             btn.setEnabled(false);
@@ -6516,7 +6516,7 @@ private class Beat1ToggleTask implements Runnable {
                         } else {
                             beat9Ticks = 0;
                             ViewCompat.setBackground(btn, getResources().getDrawable(R.drawable.blue_btn_p1));
-                            Invisible_gif1_3();
+                            hideGifGroup3();
                             try {
                                 media3Player.stop();
                                 media3Player.reset();
@@ -6716,11 +6716,11 @@ private class Beat1ToggleTask implements Runnable {
 
         disableAllPad();
 
-        Invisible_gif1_1();
-        Invisible_gif1_2();
-        Invisible_gif1_3();
-        Invisible_gif1_4();
-        Invisible_gif1_5();
+        hideGifGroup1();
+        hideGifGroup2();
+        hideGifGroup3();
+        hideGifGroup4();
+        hideGifGroup5();
 
     }
 

@@ -52,8 +52,8 @@ import java.util.Date;
  * 1.5 s before its loop starts or stops.
  *
  * Screen whose pad buttons flash for a fixed number of ticks and then start or stop a looping
- * asset. The pads driven by performF1Beat17, 18 and 19 share beat20Player and activeBeat3, so only
- * one of those loops plays at a time. performF1Beat2 plays on beat3Player with its own state field.
+ * asset. The pads driven by performBeat17, 18 and 19 share beat20Player and activeBeat3, so only
+ * one of those loops plays at a time. performBeat2 plays on beat3Player with its own state field.
  *
  * Each pad method pairs a blink counter, a Handler, a Runnable field and a state value. The
  * Runnable is read back from its field on every tick, so each pad's fields must stay in step.
@@ -1599,7 +1599,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
     /**
      * One view per GIF frame, named gif<pad>_<frame>Image. Pads run from 1 to 10 and frames from 1
      * to 20. The declarations are not in pad order, so find a frame by its name rather than its
-     * position. The Invisible_gif1_N methods refer to these fields directly, so a renamed field
+     * position. The hideGifGroupN methods refer to these fields directly, so a renamed field
      * must be renamed there too.
      */
     public ImageView gif4_20Image;
@@ -1709,12 +1709,12 @@ public class LoopPadScreen extends BaseLoopPadFragment {
     public ImageView gif6_1Image;
 
     /**
-     * Hides frames 1 to 4 of all ten pads, which is 40 views. The five Invisible_gif1_N methods
+     * Hides frames 1 to 4 of all ten pads, which is 40 views. The five hideGifGroupN methods
      * split frames 1 to 20 into blocks of four. Block N covers frames 4N-3 through 4N; for
      * example, N = 3 gives frames 9 to 12. Every view named here must already be bound. A null
      * field throws NullPointerException and leaves the views after it in the method still showing.
      */
-    public void Invisible_gif1_1() {
+    public void hideGifGroup1() {
         // Visibility 8 is View.GONE, so each frame is hidden and also gives up its layout space,
         // unlike INVISIBLE (4). Views may only be changed from the thread that created them, so
         // these methods must run on the main thread.
@@ -1763,7 +1763,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
     /**
      * Hides frames 5 to 8 of every pad, the second block of four.
      */
-    public void Invisible_gif1_2() {
+    public void hideGifGroup2() {
         this.gif1_5Image.setVisibility(View.GONE);
         this.gif1_6Image.setVisibility(View.GONE);
         this.gif1_7Image.setVisibility(View.GONE);
@@ -1811,7 +1811,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
      * 9, 10 rather than numerically. All the changes take effect together in the next layout pass
      * after this method returns, so the order has no visible effect.
      */
-    public void Invisible_gif1_3() {
+    public void hideGifGroup3() {
         this.gif1_9Image.setVisibility(View.GONE);
         this.gif1_10Image.setVisibility(View.GONE);
         this.gif1_11Image.setVisibility(View.GONE);
@@ -1857,7 +1857,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
     /**
      * Hides frames 13 to 16 of every pad, the fourth block of four.
      */
-    public void Invisible_gif1_4() {
+    public void hideGifGroup4() {
         this.gif1_13Image.setVisibility(View.GONE);
         this.gif1_14Image.setVisibility(View.GONE);
         this.gif1_15Image.setVisibility(View.GONE);
@@ -1901,10 +1901,10 @@ public class LoopPadScreen extends BaseLoopPadFragment {
     }
 
     /**
-     * Hides frames 17 to 20, the last block, of every pad. As in Invisible_gif1_3, the pads are
+     * Hides frames 17 to 20, the last block, of every pad. As in hideGifGroup3, the pads are
      * visited out of numeric order, and this has no visible effect.
      */
-    public void Invisible_gif1_5() {
+    public void hideGifGroup5() {
         this.gif1_17Image.setVisibility(View.GONE);
         this.gif1_18Image.setVisibility(View.GONE);
         this.gif1_19Image.setVisibility(View.GONE);
@@ -2730,8 +2730,8 @@ public class LoopPadScreen extends BaseLoopPadFragment {
     public int flashA1 = 0, flashA2 = 0, flashA3 = 0, flashA4 = 0;
 
     /**
-     * active holds which of performF1Beat10, 11 and 12 last started mediaPlayer3 (2, 3 or 4);
-     * active2 becomes 1 once performF1Beat1 has started beat3Player. The two players are
+     * active holds which of performBeat10, 11 and 12 last started mediaPlayer3 (2, 3 or 4);
+     * active2 becomes 1 once performBeat1 has started beat3Player. The two players are
      * separate, so the Beat1 loop can sound alongside one of the other three.
      */
     public int active = 0, active2 = 0;
@@ -2741,7 +2741,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
      * in active2. path is an asset path opened through activity, which must be set before
      * the last flash tick.
      */
-    public void performF1Beat1(LinearLayout padView, String path) {
+    public void performBeat1(LinearLayout padView, String path) {
 
         // Handler() binds to the calling thread's Looper, so this must run on the UI thread, since
         // the posted runnables change views.
@@ -2835,7 +2835,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                             h1.postDelayed(r1, 300);
                         } else {
                             flashA1 = 0;
-                            Invisible_gif1_1();
+                            hideGifGroup1();
                             // Set the final background
                             ViewCompat.setBackground(padView, getResources().getDrawable(2131165303));
 
@@ -2906,7 +2906,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
      * Taps on a pad that shares mediaPlayer3 with Beat9, Beat11 and Beat12. It starts its loop unless
      * active is 2, in which case it stops a playing loop or restarts an idle one.
      */
-    public void performF1Beat10(LinearLayout padView, String path) {
+    public void performBeat10(LinearLayout padView, String path) {
 
         h2 = new Handler();
         // Beat9 to 12 share mediaPlayer3, so starting any of them stops whichever of the
@@ -2977,7 +2977,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                         } else {
                             flashA2 = 0;
                             ViewCompat.setBackground(padView, getResources().getDrawable(2131165311));
-                            Invisible_gif1_3();
+                            hideGifGroup3();
 
                             // Errors from stop or reset are ignored so that the pad is re-enabled
                             // either way.
@@ -3041,9 +3041,9 @@ public class LoopPadScreen extends BaseLoopPadFragment {
 
 
     /**
-     * Same flow as performF1Beat10 with its own handler and counter, marking active as 3.
+     * Same flow as performBeat10 with its own handler and counter, marking active as 3.
      */
-    public void performF1Beat11(LinearLayout padView, String path) {
+    public void performBeat11(LinearLayout padView, String path) {
 
         h3 = new Handler();
         if (active != 3) {
@@ -3107,7 +3107,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                         } else {
                             flashA3 = 0;
                             ViewCompat.setBackground(padView, getResources().getDrawable(2131165311));
-                            Invisible_gif1_3();
+                            hideGifGroup3();
 
                             try {
                                 mediaPlayer3.stop();
@@ -3168,9 +3168,9 @@ public class LoopPadScreen extends BaseLoopPadFragment {
     }
 
     /**
-     * Same flow as performF1Beat10 with its own handler and counter, marking active as 4.
+     * Same flow as performBeat10 with its own handler and counter, marking active as 4.
      */
-    public void performF1Beat12(LinearLayout padView, String path) {
+    public void performBeat12(LinearLayout padView, String path) {
         h4 = new Handler();
         if (active != 4) {
             padView.setEnabled(false);
@@ -3233,7 +3233,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                         } else {
                             flashA4 = 0;
                             ViewCompat.setBackground(padView, getResources().getDrawable(2131165311));
-                            Invisible_gif1_3();
+                            hideGifGroup3();
 
                             try {
                                 mediaPlayer3.stop();
@@ -3314,7 +3314,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
      * the pad animates and then the asset starts looping. If beat 1 is selected and playing, the
      * pad animates and the loop stops. If beat 1 is selected but stopped, it starts again.
      */
-    public void performF1Beat13(LinearLayout lin23, String kmk) {
+    public void performBeat13(LinearLayout lin23, String kmk) {
         // A new Handler on every call, bound to the calling thread's Looper; the frames and the
         // view changes run on that thread.
         beatHandler13 = new Handler();
@@ -3410,7 +3410,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                             // The stop animation ends on vtwo_pad_bright_two, not on the plain
                             // vtwo_pad image.
                             ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
-                            Invisible_gif1_4();
+                            hideGifGroup4();
                             try {
                                 // Errors from stop() or reset() are ignored so the pad is still
                                 // re-enabled below.
@@ -3478,10 +3478,10 @@ public class LoopPadScreen extends BaseLoopPadFragment {
     }
 
     /**
-     * Same toggle as performF1Beat13 for beat 2, using beatHandler2, beatTask2, frameCount2 and
+     * Same toggle as performBeat13 for beat 2, using beatHandler2, beatTask2, frameCount2 and
      * asset path kk.
      */
-    public void performF1Beat14(LinearLayout lin23, String kk) {
+    public void performBeat14(LinearLayout lin23, String kk) {
         beatHandler2 = new Handler();
         if (playingBeat != 2) {
             lin23.setEnabled(false);
@@ -3548,7 +3548,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                             // Reset frame count and stop looping
                             frameCount2 = 0;
                             ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
-                            Invisible_gif1_4();
+                            hideGifGroup4();
                             try {
                                 mediaPlayer4.stop(); // stop the player
                                 mediaPlayer4.reset();
@@ -3615,7 +3615,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
     /**
      * Same toggle for beat 3, using beatHandler3, beatTask3, frameCount3 and asset path kkk.
      */
-    public void performF1Beat15(LinearLayout lin23, String kkk) {
+    public void performBeat15(LinearLayout lin23, String kkk) {
         beatHandler3 = new Handler();
         if (playingBeat != 3) {
             lin23.setEnabled(false);
@@ -3682,7 +3682,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                             // Reset frame count and stop looping
                             frameCount3 = 0;
                             ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
-                            Invisible_gif1_4();
+                            hideGifGroup4();
                             try {
                                 mediaPlayer4.stop(); // stop the player
                                 mediaPlayer4.reset();
@@ -3750,7 +3750,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
     /**
      * Same toggle for beat 4, using beatHandler4, beatTask4, frameCount4 and asset path kkkk.
      */
-    public void performF1Beat16(LinearLayout lin23, String kkkk) {
+    public void performBeat16(LinearLayout lin23, String kkkk) {
         beatHandler4 = new Handler();
         if (playingBeat != 4) {
             lin23.setEnabled(false);
@@ -3817,7 +3817,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                             // Reset frame count and stop looping
                             frameCount4 = 0;
                             ViewCompat.setBackground(lin23, getResources().getDrawable(R.drawable.vtwo_pad_bright_two));
-                            Invisible_gif1_4();
+                            hideGifGroup4();
                             try {
                                 mediaPlayer4.stop(); // stop the player
                                 mediaPlayer4.reset();
@@ -3884,7 +3884,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
     public Handler handler17, handler18, handler19, handler2;
     public ImageView gifViewSmallA2, gifViewSmallD2;
     /**
-     * activeBeat3 records which of performF1Beat17/18/19 (1, 2 or 3) last started beat20Player,
+     * activeBeat3 records which of performBeat17/18/19 (1, 2 or 3) last started beat20Player,
      * and activeBeat2 does the same for beat3Player with the value 2. The initial 0 means none
      * yet. Each tick counter counts flash steps and returns to 0 when its sequence ends.
      */
@@ -3899,7 +3899,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
      * stops it. If this pad owns it but nothing plays, it starts the loop again. beatId is an
      * asset path opened through the activity's AssetManager.
      */
-    public void performF1Beat17(final LinearLayout beatButton, final String beatId) {
+    public void performBeat17(final LinearLayout beatButton, final String beatId) {
         // Initialize handler for this method
         handler17 = new Handler();
 
@@ -3992,7 +3992,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     } else {
                         beat17Ticks = 0;
                         ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165317));
-                        Invisible_gif1_5();
+                        hideGifGroup5();
 
                         try {
                             // Stop and reset leave the player idle, and activeBeat3 keeps its
@@ -4060,9 +4060,9 @@ public class LoopPadScreen extends BaseLoopPadFragment {
     }
 
     /**
-     * Same three-way flow as performF1Beat17, with owner value 2 on the shared beat20Player.
+     * Same three-way flow as performBeat17, with owner value 2 on the shared beat20Player.
      */
-    public void performF1Beat18(final LinearLayout beatButton, final String beatId) {
+    public void performBeat18(final LinearLayout beatButton, final String beatId) {
         // Initialize handler for this method
         handler18 = new Handler();
 
@@ -4134,7 +4134,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     } else {
                         beat18Ticks = 0;
                         ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165317));
-                        Invisible_gif1_5();
+                        hideGifGroup5();
 
                         try {
                             beat20Player.stop();
@@ -4198,9 +4198,9 @@ public class LoopPadScreen extends BaseLoopPadFragment {
     }
 
     /**
-     * Same three-way flow as performF1Beat17, with owner value 3 on the shared beat20Player.
+     * Same three-way flow as performBeat17, with owner value 3 on the shared beat20Player.
      */
-    public void performF1Beat19(final LinearLayout beatButton, final String beatId) {
+    public void performBeat19(final LinearLayout beatButton, final String beatId) {
         // Initialize handler for this method
         handler19 = new Handler();
 
@@ -4271,7 +4271,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     } else {
                         beat19Ticks = 0;
                         ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165317));
-                        Invisible_gif1_5();
+                        hideGifGroup5();
 
                         try {
                             beat20Player.stop();
@@ -4336,10 +4336,10 @@ public class LoopPadScreen extends BaseLoopPadFragment {
 
 
     /**
-     * Same flow as performF1Beat17, but on beat3Player with activeBeat2, beat2Ticks and its own
+     * Same flow as performBeat17, but on beat3Player with activeBeat2, beat2Ticks and its own
      * drawables. Loops started here never stop those of the beat20Player group.
      */
-    public void performF1Beat2(final LinearLayout beatButton, final String beatId) {
+    public void performBeat2(final LinearLayout beatButton, final String beatId) {
         // Initialize handler for this method
         handler2 = new Handler();
 
@@ -4410,7 +4410,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                     } else {
                         beat2Ticks = 0;
                         ViewCompat.setBackground(beatButton, getResources().getDrawable(2131165303));
-                        Invisible_gif1_1();
+                        hideGifGroup1();
 
                         try {
                             beat3Player.stop();
@@ -4474,7 +4474,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
     }
 
     /**
-     * This is shared by performF1Beat3 and performF1Beat4. It holds 3 or 4 depending on which of
+     * This is shared by performBeat3 and performBeat4. It holds 3 or 4 depending on which of
      * them last started the shared player.
      */
     public int beat2 = 0;
@@ -4487,7 +4487,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
      */
     public int beat20 = 0;
     /**
-     * This is 4 once performF1Beat20 has started its loop, and it is never set back.
+     * This is 4 once performBeat20 has started its loop, and it is never set back.
      */
     public int beat20State = 0;
     public ImageView beatIconC;
@@ -4513,12 +4513,12 @@ public class LoopPadScreen extends BaseLoopPadFragment {
     public Runnable beat20Task;
 
     /**
-     * This is 1 once performF1Beat5 has started its loop, and it is never set back.
+     * This is 1 once performBeat5 has started its loop, and it is never set back.
      */
     public int beat6To8 = 0;
 
     // Blinks the pad five times, then starts the loop or, if it is already playing, stops it.
-    public void performF1Beat20(LinearLayout pad, String soundPath) {
+    public void performBeat20(LinearLayout pad, String soundPath) {
         // The Handler binds to the looper of the calling thread, so this must be called on a
         // thread with a looper. The view changes in the tasks then run on that thread. Replacing
         // the handler does not cancel tasks already posted on the previous one.
@@ -4653,7 +4653,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                 LoopPadScreen.this.beat20 = 0;
                 ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165317));
                 // This runs before the player is stopped, so it happens even when stopping throws.
-                LoopPadScreen.this.Invisible_gif1_5();
+                LoopPadScreen.this.hideGifGroup5();
                 try {
                     // Any failure to stop or reset, such as a null player, is ignored. The pad is
                     // re-enabled either way.
@@ -4669,10 +4669,10 @@ public class LoopPadScreen extends BaseLoopPadFragment {
     }
 
     // Blinks the pad five times, then starts the loop or, if it is already playing, stops it.
-    public void performF1Beat3(LinearLayout pad, final String soundPath) {
+    public void performBeat3(LinearLayout pad, final String soundPath) {
         this.beat3Handler = new Handler();
         // beat2 is 3 only after this method started its loop; the value 4 belongs to
-        // performF1Beat4. Any other value, including 0 at first use, takes the play path.
+        // performBeat4. Any other value, including 0 at first use, takes the play path.
         if (this.beat2 != 3) {
             pad.setEnabled(false);
             Runnable playTask = new Runnable() {
@@ -4704,7 +4704,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                         LoopPadScreen.this.beat3Player.setLooping(true);
                         LoopPadScreen.this.beat3Player.start();
                         // Setting 3 marks the shared player as carrying Beat3's sound.
-                        // performF1Beat4 tests for 4, so it will not treat this loop as its own.
+                        // performBeat4 tests for 4, so it will not treat this loop as its own.
                         LoopPadScreen.this.beat2 = 3;
                     } catch (Exception ex) {
                         ex.printStackTrace();
@@ -4775,7 +4775,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                 }
                 LoopPadScreen.this.beat3 = 0;
                 ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
-                LoopPadScreen.this.Invisible_gif1_1();
+                LoopPadScreen.this.hideGifGroup1();
                 try {
                     LoopPadScreen.this.beat3Player.stop();
                     LoopPadScreen.this.beat3Player.reset();
@@ -4789,7 +4789,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
     }
 
     // Blinks the pad five times, then starts the loop or, if it is already playing, stops it.
-    public void performF1Beat4(LinearLayout pad, final String soundPath) {
+    public void performBeat4(LinearLayout pad, final String soundPath) {
         this.beat4Handler = new Handler();
         // Beat3 and Beat4 share the beat2 state and beat3Player. While Beat3's loop is on, beat2
         // is 3, so this press takes the play path. That path stops Beat3's sound on the shared
@@ -4826,7 +4826,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                         LoopPadScreen.this.beat3Player.prepare();
                         LoopPadScreen.this.beat3Player.setLooping(true);
                         LoopPadScreen.this.beat3Player.start();
-                        // Setting 4 tells performF1Beat3 that the shared player now carries this
+                        // Setting 4 tells performBeat3 that the shared player now carries this
                         // sound. A later Beat3 press will then take its play path and replace it.
                         LoopPadScreen.this.beat2 = 4;
                     } catch (Exception ex) {
@@ -4902,7 +4902,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                 ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165303));
                 // This calls the same method as Beat3's stop path, since both pads drive the one
                 // shared player.
-                LoopPadScreen.this.Invisible_gif1_1();
+                LoopPadScreen.this.hideGifGroup1();
                 try {
                     LoopPadScreen.this.beat3Player.stop();
                     LoopPadScreen.this.beat3Player.reset();
@@ -4916,7 +4916,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
     }
 
     // Blinks the pad five times, then starts the loop or, if it is already playing, stops it.
-    public void performF1Beat5(LinearLayout pad, String soundPath) {
+    public void performBeat5(LinearLayout pad, String soundPath) {
         this.beat5Handler = new Handler();
         // beat6To8 is 1 only after this method has started its loop. The stop path leaves it at 1,
         // so a later press goes through the retry branch.
@@ -5022,7 +5022,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
                 }
                 LoopPadScreen.this.beat5 = 0;
                 ViewCompat.setBackground(pad, LoopPadScreen.this.getResources().getDrawable(2131165307));
-                LoopPadScreen.this.Invisible_gif1_2();
+                LoopPadScreen.this.hideGifGroup2();
                 try {
                     LoopPadScreen.this.beat5Player.stop();
                     LoopPadScreen.this.beat5Player.reset();
@@ -5066,7 +5066,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
 	 * then starts this pad's loop. Pressing it while its own loop is playing animates and then
 	 * stops the loop. Each press takes about 1.5 seconds before the sound changes.
 	 */
-	public void performF1Beat6(final LinearLayout padLayout, final String path) {
+	public void performBeat6(final LinearLayout padLayout, final String path) {
 		beat6Handler = new Handler();
 		if (beat6To8State != 2) {
 			// The pad stays disabled until the animation chain ends, so repeated taps cannot start
@@ -5142,7 +5142,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
 							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165307));
 							// Stopping leaves beat6To8State at 2. A later press on this pad with
 							// the player stopped falls to the restart branch below.
-							Invisible_gif1_2();
+							hideGifGroup2();
 							try {
 								beat5Player.stop();
 								beat5Player.reset();
@@ -5199,9 +5199,9 @@ public class LoopPadScreen extends BaseLoopPadFragment {
 	}
 
 	/**
-	 * Same toggle as performF1Beat6, using state value 3 on the shared beat5Player.
+	 * Same toggle as performBeat6, using state value 3 on the shared beat5Player.
 	 */
-	public void performF1Beat7(final LinearLayout padLayout, final String path) {
+	public void performBeat7(final LinearLayout padLayout, final String path) {
 		beat7Handler = new Handler();
 		if (beat6To8State != 3) {
 			padLayout.setEnabled(false);
@@ -5259,7 +5259,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
 						} else {
 							beat7Step = 0;
 							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165307));
-							Invisible_gif1_2();
+							hideGifGroup2();
 							try {
 								beat5Player.stop();
 								beat5Player.reset();
@@ -5314,9 +5314,9 @@ public class LoopPadScreen extends BaseLoopPadFragment {
 	}
 
 	/**
-	 * Same toggle as performF1Beat6, using state value 4 on the shared beat5Player.
+	 * Same toggle as performBeat6, using state value 4 on the shared beat5Player.
 	 */
-	public void performF1Beat8(final LinearLayout padLayout, final String path) {
+	public void performBeat8(final LinearLayout padLayout, final String path) {
 		beat8Handler = new Handler();
 		if (beat6To8State != 4) {
 			padLayout.setEnabled(false);
@@ -5374,7 +5374,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
 						} else {
 							beat8Step = 0;
 							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165307));
-							Invisible_gif1_2();
+							hideGifGroup2();
 							try {
 								beat5Player.stop();
 								beat5Player.reset();
@@ -5432,7 +5432,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
 	 * Same toggle pattern as pads 6 to 8, but it uses activeBeat and mediaPlayer3 with its own set
 	 * of backgrounds, so pad 9 plays alongside the shared loop.
 	 */
-	public void performF1Beat9(final LinearLayout padLayout, final String path) {
+	public void performBeat9(final LinearLayout padLayout, final String path) {
 		beat9Handler = new Handler();
 		if (activeBeat != 1) {
 			padLayout.setEnabled(false);
@@ -5490,7 +5490,7 @@ public class LoopPadScreen extends BaseLoopPadFragment {
 						} else {
 							beat9Step = 0;
 							ViewCompat.setBackground(padLayout, getResources().getDrawable(2131165311));
-							Invisible_gif1_3();
+							hideGifGroup3();
 							try {
 								mediaPlayer3.stop();
 								mediaPlayer3.reset();
@@ -5619,11 +5619,11 @@ public class LoopPadScreen extends BaseLoopPadFragment {
 		clearMedia13();
 		clearMedia17();
 		disableAllPad();
-		Invisible_gif1_1();
-		Invisible_gif1_2();
-		Invisible_gif1_3();
-		Invisible_gif1_4();
-		Invisible_gif1_5();
+		hideGifGroup1();
+		hideGifGroup2();
+		hideGifGroup3();
+		hideGifGroup4();
+		hideGifGroup5();
 	}
 	/**
 	 * Ends any recording and clears every pad, for example when leaving the screen. An exception
