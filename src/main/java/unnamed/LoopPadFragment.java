@@ -4670,12 +4670,12 @@ private class Beat1ToggleTask implements Runnable {
 
 
     public ImageView gifViewSmallZ1, gifViewSmallC2, gifViewSmallE2, gifViewSmallF2, gifViewSmallG2, gifViewSmallE3;
-    public int padYStep = 0;
+    public int blinkCount2 = 0;
     /**
      * One animation counter per method, so pads flashing at the same time keep separate counts.
      * Each counter runs 1 to 5 and is set back to 0 on the last step.
      */
-    public int rowNStep = 0, rowOStep = 0, rowPStep = 0;
+    public int blinkCount17 = 0, blinkCount18 = 0, blinkCount19 = 0;
     public Runnable beatRunnable2, beatRunnable17, beatRunnable18, beatRunnable19;
     public Handler handler2, handler17, handler18, handler19;
 
@@ -4698,10 +4698,10 @@ private class Beat1ToggleTask implements Runnable {
             this.beatRunnable17 = new Runnable() {
                 @Override
                 public void run() {
-                    rowNStep++;
+                    blinkCount17++;
                     // Odd steps show pads_1_pink and even steps pads_2. Steps 1, 3 and 5 are pink
                     // and steps 2 and 4 are plain. The final background replaces step 5 at once.
-                    if (rowNStep % 2 == 0) {
+                    if (blinkCount17 % 2 == 0) {
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
                     } else {
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
@@ -4709,10 +4709,10 @@ private class Beat1ToggleTask implements Runnable {
 
                     // The runnable reposts itself until the count reaches 5, so it runs at 300,
                     // 600, 900, 1200 and 1500 ms after the tap.
-                    if (rowNStep < 5) {
+                    if (blinkCount17 < 5) {
                         handler17.postDelayed(beatRunnable17, 300);
                     } else {
-                        rowNStep = 0;
+                        blinkCount17 = 0;
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_none));
 
                         try {
@@ -4757,20 +4757,20 @@ private class Beat1ToggleTask implements Runnable {
             this.beatRunnable17 = new Runnable() {
                 @Override
                 public void run() {
-                    rowNStep++;
+                    blinkCount17++;
                     // The colours swap compared with the start path: odd steps pads_2, even steps
                     // pink. The pad then settles on pads_2 instead of pads_none.
-                    if (rowNStep % 2 == 0) {
+                    if (blinkCount17 % 2 == 0) {
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
 
                     } else {
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
                     }
 
-                    if (rowNStep < 5) {
+                    if (blinkCount17 < 5) {
                         handler17.postDelayed(beatRunnable17, 300);
                     } else {
-                        rowNStep = 0;
+                        blinkCount17 = 0;
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
                         hideGifGroup5();
                         try {
@@ -4792,16 +4792,16 @@ private class Beat1ToggleTask implements Runnable {
             this.beatRunnable17 = new Runnable() {
                 @Override
                 public void run() {
-                    rowNStep++;
-                    if (rowNStep % 2 == 0) {
+                    blinkCount17++;
+                    if (blinkCount17 % 2 == 0) {
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
                     } else {
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
                     }
-                    if (rowNStep < 5) {
+                    if (blinkCount17 < 5) {
                         handler17.postDelayed(beatRunnable17, 300);
                     } else {
-                        rowNStep = 0;
+                        blinkCount17 = 0;
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_none));
                         try {
                             if (beatPlayer17.isPlaying()) {
@@ -4832,7 +4832,7 @@ private class Beat1ToggleTask implements Runnable {
 
     /**
      * The same three-way toggle as performBeat17, for the asset at path18. It marks the shared
-     * player with state 2 and counts with rowOStep.
+     * player with state 2 and counts with blinkCount18.
      */
     public void performBeat18(final LinearLayout padView, String path18) {
         handler18 = new Handler();
@@ -4841,18 +4841,18 @@ private class Beat1ToggleTask implements Runnable {
             this.beatRunnable18 = new Runnable() {
                 @Override
                 public void run() {
-                    rowOStep++;
-                    if (rowOStep % 2 == 0) {
+                    blinkCount18++;
+                    if (blinkCount18 % 2 == 0) {
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
 
                     } else {
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
 
                     }
-                    if (rowOStep < 5) {
+                    if (blinkCount18 < 5) {
                         handler18.postDelayed(beatRunnable18, 300);
                     } else {
-                        rowOStep = 0;
+                        blinkCount18 = 0;
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_none));
                         try {
                             // Starting this pad stops the loop of pad 17 or pad 19 if one is
@@ -4885,17 +4885,17 @@ private class Beat1ToggleTask implements Runnable {
             this.beatRunnable18 = new Runnable() {
                 @Override
                 public void run() {
-                    rowOStep++;
-                    if (rowOStep % 2 == 0) {
+                    blinkCount18++;
+                    if (blinkCount18 % 2 == 0) {
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
 
                     } else {
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
                     }
-                    if (rowOStep < 5) {
+                    if (blinkCount18 < 5) {
                         handler18.postDelayed(beatRunnable18, 300);
                     } else {
-                        rowOStep = 0;
+                        blinkCount18 = 0;
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
                         hideGifGroup5();
                         try {
@@ -4915,16 +4915,16 @@ private class Beat1ToggleTask implements Runnable {
             this.beatRunnable18 = new Runnable() {
                 @Override
                 public void run() {
-                    rowOStep++;
-                    if (rowOStep % 2 == 0) {
+                    blinkCount18++;
+                    if (blinkCount18 % 2 == 0) {
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
                     } else {
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
                     }
-                    if (rowOStep < 5) {
+                    if (blinkCount18 < 5) {
                         handler18.postDelayed(beatRunnable18, 300);
                     } else {
-                        rowOStep = 0;
+                        blinkCount18 = 0;
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_none));
                         try {
                             if (beatPlayer17.isPlaying()) {
@@ -4955,7 +4955,7 @@ private class Beat1ToggleTask implements Runnable {
     }
 
     /**
-     * The same toggle for the asset at path19, with state 3 and counter rowPStep.
+     * The same toggle for the asset at path19, with state 3 and counter blinkCount19.
      */
     public void performBeat19(final LinearLayout padView, String path19) {
         handler19 = new Handler();
@@ -4964,18 +4964,18 @@ private class Beat1ToggleTask implements Runnable {
             this.beatRunnable19 = new Runnable() {
                 @Override
                 public void run() {
-                    rowPStep++;
-                    if (rowPStep % 2 == 0) {
+                    blinkCount19++;
+                    if (blinkCount19 % 2 == 0) {
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
 
                     } else {
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
 
                     }
-                    if (rowPStep < 5) {
+                    if (blinkCount19 < 5) {
                         handler19.postDelayed(beatRunnable19, 300);
                     } else {
-                        rowPStep = 0;
+                        blinkCount19 = 0;
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_none));
                         try {
                             // Any loop started by performBeat17 or performBeat18 is cut off
@@ -5008,18 +5008,18 @@ private class Beat1ToggleTask implements Runnable {
             this.beatRunnable19 = new Runnable() {
                 @Override
                 public void run() {
-                    rowPStep++;
-                    if (rowPStep % 2 == 0) {
+                    blinkCount19++;
+                    if (blinkCount19 % 2 == 0) {
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
 
                     } else {
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
 
                     }
-                    if (rowPStep < 5) {
+                    if (blinkCount19 < 5) {
                         handler19.postDelayed(beatRunnable19, 300);
                     } else {
-                        rowPStep = 0;
+                        blinkCount19 = 0;
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
                         hideGifGroup5();
                         try {
@@ -5039,16 +5039,16 @@ private class Beat1ToggleTask implements Runnable {
             this.beatRunnable19 = new Runnable() {
                 @Override
                 public void run() {
-                    rowPStep++;
-                    if (rowPStep % 2 == 0) {
+                    blinkCount19++;
+                    if (blinkCount19 % 2 == 0) {
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_2));
                     } else {
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1_pink));
                     }
-                    if (rowPStep < 5) {
+                    if (blinkCount19 < 5) {
                         handler19.postDelayed(beatRunnable19, 300);
                     } else {
-                        rowPStep = 0;
+                        blinkCount19 = 0;
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_none));
                         try {
                             if (beatPlayer17.isPlaying()) {
@@ -5091,18 +5091,18 @@ private class Beat1ToggleTask implements Runnable {
             this.beatRunnable2 = new Runnable() {
                 @Override
                 public void run() {
-                    padYStep++;
-                    if (padYStep % 2 == 0) {
+                    blinkCount2++;
+                    if (blinkCount2 % 2 == 0) {
                         ViewCompat.setBackground(padView, getResources().getDrawable(2131165303));
 
                     } else {
                         ViewCompat.setBackground(padView, getResources().getDrawable(2131165302));
 
                     }
-                    if (padYStep < 5) {
+                    if (blinkCount2 < 5) {
                         handler2.postDelayed(beatRunnable2, 300);
                     } else {
-                        padYStep = 0;
+                        blinkCount2 = 0;
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1));
 
                         try {
@@ -5136,18 +5136,18 @@ private class Beat1ToggleTask implements Runnable {
             this.beatRunnable2 = new Runnable() {
                 @Override
                 public void run() {
-                    padYStep++;
-                    if (padYStep % 2 == 0) {
+                    blinkCount2++;
+                    if (blinkCount2 % 2 == 0) {
                         ViewCompat.setBackground(padView, getResources().getDrawable(2131165302));
 
                     } else {
                         ViewCompat.setBackground(padView, getResources().getDrawable(2131165303));
 
                     }
-                    if (padYStep < 5) {
+                    if (blinkCount2 < 5) {
                         handler2.postDelayed(beatRunnable2, 300);
                     } else {
-                        padYStep = 0;
+                        blinkCount2 = 0;
                         ViewCompat.setBackground(padView, getResources().getDrawable(2131165303));
                         hideGifGroup1();
                         try {
@@ -5170,16 +5170,16 @@ private class Beat1ToggleTask implements Runnable {
             this.beatRunnable2 = new Runnable() {
                 @Override
                 public void run() {
-                    padYStep++;
-                    if (padYStep % 2 == 0) {
+                    blinkCount2++;
+                    if (blinkCount2 % 2 == 0) {
                         ViewCompat.setBackground(padView, getResources().getDrawable(2131165303));
                     } else {
                         ViewCompat.setBackground(padView, getResources().getDrawable(2131165302));
                     }
-                    if (padYStep < 5) {
+                    if (blinkCount2 < 5) {
                         handler2.postDelayed(beatRunnable2, 300);
                     } else {
-                        padYStep = 0;
+                        blinkCount2 = 0;
                         ViewCompat.setBackground(padView, getResources().getDrawable(R.drawable.pads_1));
                         try {
                             if (beatPlayer2.isPlaying()) {
